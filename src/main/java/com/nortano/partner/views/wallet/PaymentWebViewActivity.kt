@@ -1,0 +1,89 @@
+package com.nortano.partner.views.wallet
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.webkit.CookieManager
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.Toast
+import com.nortano.partner.R
+import kotlin.text.contains
+
+/**
+ * Shows a payment page in a WebView and reports the outcome through the activity result. RESULT_OK
+ * means the wallet page or its script URL was reached, and RESULT_CANCELED means the PayPal
+ * failure URL was reached.
+ */
+class PaymentWebViewActivity : Activity() {
+
+    var paypal_payment: WebView? = null
+    private var paymentUrl: String? = null;
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.payment_webview)
+        paypal_payment = findViewById(R.id.paypal_payment)
+        // The caller must pass the page address as the "paymentUrl" extra, because the !! below
+        // throws if it is absent.
+        paymentUrl = intent.getStringExtra("paymentUrl")
+        paypal_payment?.settings?.javaScriptEnabled = true
+        paypal_payment?.loadUrl(paymentUrl!!)
+        paypal_payment?.webViewClient =
+            object : WebViewClient() {
+                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    super.onPageStarted(view, url, favicon)
+                }
+
+                override fun onReceivedError(
+                    view: WebView?,
+                    request: WebResourceRequest?,
+                    error: WebResourceError?
+                ) {
+                    super.onReceivedError(view, request, error)
+                }
+
+                override fun onPageFinished(view: WebView?, url: String?) {
+                    super.onPageFinished(view, url)
+                    // The outcome is checked against the view's current URL each time a page
+                    // finishes. Any other URL leaves the activity open.
+                    if (
+                        view?.getUrl()?.startsWith("https://provider-portal.example/provider/wallet") ?: null!! ||
+                        view?.getUrl()?.startsWith(
+                                "https://provider-portal.example/assets/layout/js/script.js"
+                            )
+                            ?: null!!
+                    ) {
+                        paypal_payment!!.visibility = View.GONE
+                        // The result is set before finish() so the caller receives it.
+                        setResult(Activity.RESULT_OK)
+                        finish()
+                        Log.d("TestTag", "success: " + url + " : " + view?.getUrl())
+                        Toast.makeText(
+                                this@PaymentWebViewActivity,
+                                R.string.wallet_added,
+                                Toast.LENGTH_SHORT
+                            )
+                            .show()
+                    } else if (view?.getUrl()?.startsWith(
+                                   "https://www.sandbox.paypal.com/payment/paypal/failure"
+                               )
+                                   ?: null!!
+                    ) {
+                        paypal_payment!!.visibility = View.GONE
+                        setResult(Activity.RESULT_CANCELED)
+                        finish()
+                        // All WebView cookies are removed, so a later attempt starts without this
+                        // session's cookies.
+                        CookieManager.getInstance().removeAllCookies(null)
+                        Log.d("TestTag", "failure: " + url)
+                    }
+                }
+            }
+    }
+}
