@@ -41,8 +41,7 @@ class CallActivity : BaseActivity<ActivityCallBinding>(), CallNavigator, Call.Li
 
     private val TAG = "Twillo CallActivity"
 
-    override val layoutId: Int
-        get() = R.layout.activity_call
+    override fun getLayoutId(): Int = R.layout.activity_call
 
 
     override fun initView(mViewDataBinding: ViewDataBinding?) {

@@ -25,8 +25,8 @@ public class ActivityAddEditDocumentBindingImpl extends ActivityAddEditDocumentB
         // tagged views, so mapBindings still fills every slot in one array of 24.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tb_app, 19);
-        sViewsWithIds.put(com.super100.providerapp.R.id.iv_toolbar_back, 20);
-        sViewsWithIds.put(com.super100.providerapp.R.id.tv_toolbar_title, 21);
+        sViewsWithIds.put(com.nortano.partner.R.id.iv_toolbar_back, 20);
+        sViewsWithIds.put(com.nortano.partner.R.id.tv_toolbar_title, 21);
         sViewsWithIds.put(R.id.tv_expiry, 22);
         sViewsWithIds.put(R.id.iv_expiry, 23);
     }

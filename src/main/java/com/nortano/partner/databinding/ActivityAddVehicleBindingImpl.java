@@ -36,11 +36,11 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding  im
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.nortano.partner.R.id.cv_vehicle_data, 24);
         sViewsWithIds.put(com.nortano.partner.R.id.frmCarCategory, 25);
-        sViewsWithIds.put(com.super100.providerapp.R.id.spinnerCarCategory, 26);
-        sViewsWithIds.put(com.super100.providerapp.R.id.txt_category_selection, 27);
+        sViewsWithIds.put(com.nortano.partner.R.id.spinnerCarCategory, 26);
+        sViewsWithIds.put(com.nortano.partner.R.id.txt_category_selection, 27);
         sViewsWithIds.put(com.nortano.partner.R.id.tv_document_upload, 28);
-        sViewsWithIds.put(com.super100.providerapp.R.id.tvRcBook, 29);
-        sViewsWithIds.put(com.super100.providerapp.R.id.tvInsurance, 30);
+        sViewsWithIds.put(com.nortano.partner.R.id.tvRcBook, 29);
+        sViewsWithIds.put(com.nortano.partner.R.id.tvInsurance, 30);
     }
     // views
     @NonNull

@@ -34,7 +34,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             new int[] {R.layout.layout_app_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_create_new_password, 5);
-        sViewsWithIds.put(com.super100.providerapp.R.id.btProceed, 6);
+        sViewsWithIds.put(com.nortano.partner.R.id.btProceed, 6);
     }
     // views
     @NonNull

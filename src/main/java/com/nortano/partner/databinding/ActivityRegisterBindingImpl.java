@@ -33,12 +33,12 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         sViewsWithIds.put(R.id.top_applogo_layout, 17);
         sViewsWithIds.put(R.id.toplayout_applogo, 18);
         sViewsWithIds.put(R.id.social_signup_layout, 19);
-        sViewsWithIds.put(com.super100.providerapp.R.id.tvHash, 20);
+        sViewsWithIds.put(com.nortano.partner.R.id.tvHash, 20);
         sViewsWithIds.put(R.id.loginvia_sociallogin_layout, 21);
         sViewsWithIds.put(R.id.social_login_layout, 22);
         sViewsWithIds.put(R.id.social_google_login_layout, 23);
         sViewsWithIds.put(R.id.tv_signup_or, 24);
-        sViewsWithIds.put(com.super100.providerapp.R.id.profile_image, 25);
+        sViewsWithIds.put(com.nortano.partner.R.id.profile_image, 25);
         sViewsWithIds.put(R.id.tl_country_code, 26);
         sViewsWithIds.put(R.id.tv_label_gender, 27);
         sViewsWithIds.put(R.id.gender_radiogroup, 28);
@@ -46,7 +46,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         sViewsWithIds.put(R.id.rbFemale, 30);
         sViewsWithIds.put(R.id.til_signup_pwd, 31);
         sViewsWithIds.put(R.id.cb_terms_condition, 32);
-        sViewsWithIds.put(com.super100.providerapp.R.id.terms_conditions_tv, 33);
+        sViewsWithIds.put(com.nortano.partner.R.id.terms_conditions_tv, 33);
         sViewsWithIds.put(R.id.bottomlayout, 34);
     }
     // views

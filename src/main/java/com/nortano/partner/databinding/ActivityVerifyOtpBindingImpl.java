@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.nortano.partner.views.verifyotp.VerifyOTPViewModel;
-import com.super100.providerapp.R;
+import com.nortano.partner.R;
 
 /**
  * Implements Listener so clicks on both buttons return through _internalCallbackOnClick, told

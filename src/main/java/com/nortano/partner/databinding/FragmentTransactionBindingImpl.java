@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.super100.providerapp.R;
+import com.nortano.partner.R;
 
 public class FragmentTransactionBindingImpl extends FragmentTransactionBinding  {
 

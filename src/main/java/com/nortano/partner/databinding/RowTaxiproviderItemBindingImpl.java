@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.super100.providerapp.R;
+import com.nortano.partner.R;
 
 /**
  * Binding for the taxi row. It declares no variables and observes no fields, so it only holds view

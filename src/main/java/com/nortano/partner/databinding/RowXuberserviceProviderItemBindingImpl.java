@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.super100.providerapp.R;
+import com.nortano.partner.R;
 
 /**
  * Binding for the service-provider row. It has no variables or observed fields and only exposes

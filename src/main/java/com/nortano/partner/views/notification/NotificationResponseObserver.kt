@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.nortano.partner.models.NotificationResponse
 
 // Hides the loader, toggles the empty view and shows the received notifications.
-class NotificationResponseObserver<T>(private val viewModel: NotificationViewModel, private val fragment: NotificationFragment) :
+class NotificationResponseObserver(private val viewModel: NotificationViewModel, private val fragment: NotificationFragment) :
     Observer<NotificationResponse> {
     override fun onChanged(response: NotificationResponse?) {
         response?.let {

@@ -17,10 +17,11 @@ public class IntroSliderTransformation implements ViewPager.PageTransformer {
         TextView title = view.findViewById(R.id.title);
         ImageView imageView = view.findViewById(R.id.img_pager_item);
         // Position is the page's offset from the centre in page widths. Pages more than one width
-        // to either side are hidden with alpha 0.
+        // to either side are hidden with alpha 0, and shown again when they come back.
         if (position < -1) { // [-Infinity,-1)
             view.setAlpha(0);
         } else if (position <= 1) {
+            view.setAlpha(1);
             // Shift each child by a different fraction of the page width for a parallax effect
             imageView.setTranslationX((-position) * (.50f * view.getWidth()));
             title.setTranslationX((-position) * (1.00f * view.getWidth()));
