@@ -1,0 +1,6 @@
+package com.melvetro.courierservice.xuberMainActivity
+
+interface CourierDashboardNavigator {
+    fun showCancelReasons()
+    fun openCall(phone: String, name: String, countryCode: String)
+}

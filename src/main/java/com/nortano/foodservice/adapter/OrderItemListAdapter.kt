@@ -1,0 +1,28 @@
+package com.nortano.foodservice.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.nortano.foodservice.R
+import com.nortano.foodservice.databinding.RowOderItemlistBinding
+import com.nortano.foodservice.model.OrderItem
+
+class OrderItemListAdapter(private val items: List<OrderItem>) : RecyclerView.Adapter<OrderItemListAdapter.ViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.row_oder_itemlist, parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = items[position]
+        holder.binding.orderItemName.text = item.name
+        holder.binding.orderItemCostTv.text = item.cost
+        holder.binding.addonItemName.text = item.addonName
+        holder.binding.addonItemCostTv.text = item.addonCost
+        holder.binding.executePendingBindings()
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    class ViewHolder(val binding: RowOderItemlistBinding) : RecyclerView.ViewHolder(binding.root)
+}

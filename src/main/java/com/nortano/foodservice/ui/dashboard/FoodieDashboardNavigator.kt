@@ -1,0 +1,5 @@
+package com.nortano.foodservice.ui.dashboard
+
+interface FoodieDashboardNavigator {
+    fun openCall(phone: String, name: String, countryCode: String)
+}

@@ -1,0 +1,5 @@
+package com.nortano.taxiservice.views.reasons
+
+interface TaxiCancelReasonNavigator {
+    fun dismissPopup()
+}
