@@ -11,6 +11,19 @@ class AppRepository : BaseRepository() {
 
     fun getEarnings(listener: ApiListener, userId: Int): Disposable = TODO("J16")
 
+    fun getTransactions(listener: ApiListener): Disposable = TODO("J17")
+
+    fun getWalletBalance(listener: ApiListener): Disposable = TODO("J17")
+
+    fun addWalletAmount(listener: ApiListener, amount: Double): Disposable = TODO("J17")
+
+    fun getHistory(listener: ApiListener, type: String, service: String): Disposable = TODO("J9")
+
+    fun getDisputeReasons(listener: ApiListener, service: String): Disposable = TODO("J9")
+
+    fun raiseDispute(listener: ApiListener, requestId: Int, service: String, reason: String, comment: String): Disposable =
+        TODO("J9")
+
     companion object {
         private var appRepository: AppRepository? = null
 

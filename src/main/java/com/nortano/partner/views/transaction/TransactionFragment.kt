@@ -34,6 +34,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding>(), Transact
         mBinding.lifecycleOwner = this
         mViewModel.setShowLoading(loadingObservable)
         getApiResponse()
+        if (userVisibleHint) mViewModel.callTransactionApi()
     }
 
     private fun getApiResponse() {
@@ -74,7 +75,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding>(), Transact
     // switching back to it reloads the list.
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+        if (isVisibleToUser && ::mViewModel.isInitialized) {
             mViewModel.callTransactionApi()
         }
     }

@@ -1,0 +1,6 @@
+package com.nortano.partner.views.pastorder_fragment
+
+/**
+ * Declares no callbacks; it exists only as the navigator type.
+ */
+interface PastOrderNavigator
