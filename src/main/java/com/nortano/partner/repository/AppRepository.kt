@@ -11,6 +11,22 @@ class AppRepository : BaseRepository() {
 
     fun getEarnings(listener: ApiListener, userId: Int): Disposable = TODO("J16")
 
+    fun getNotifications(listener: ApiListener): Disposable = TODO("J7")
+
+    fun getProfile(listener: ApiListener): Disposable = TODO("J7")
+
+    fun getProviderStatus(listener: ApiListener): Disposable = TODO("J7")
+
+    fun updateOnlineStatus(listener: ApiListener, online: Boolean): Disposable = TODO("J7")
+
+    fun getProviderRequests(listener: ApiListener): Disposable = TODO("J7")
+
+    fun checkIncomingRequest(listener: ApiListener): Disposable = TODO("J8")
+
+    fun acceptRequest(listener: ApiListener, requestId: Int): Disposable = TODO("J8")
+
+    fun rejectRequest(listener: ApiListener, requestId: Int): Disposable = TODO("J8")
+
     companion object {
         private var appRepository: AppRepository? = null
 

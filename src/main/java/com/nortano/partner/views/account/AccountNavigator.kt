@@ -1,0 +1,5 @@
+package com.nortano.partner.views.account
+
+interface AccountNavigator {
+    fun openMenu(position: Int)
+}

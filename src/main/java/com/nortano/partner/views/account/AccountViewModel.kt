@@ -1,0 +1,48 @@
+package com.nortano.partner.views.account
+
+import androidx.lifecycle.MutableLiveData
+import com.nortano.base.base.BaseViewModel
+import com.nortano.base.repository.ApiListener
+import com.nortano.partner.models.ProfileResponse
+import com.nortano.partner.repository.AppRepository
+
+/**
+ * The provider's profile header and the account menu, whose rows show menuTitles by position.
+ */
+class AccountViewModel : BaseViewModel<AccountNavigator>() {
+
+    private val appRepository = AppRepository.instance()
+
+    val name = MutableLiveData<String>()
+    val email = MutableLiveData<String>()
+    val picture = MutableLiveData<String>()
+    val showLoading = MutableLiveData<Boolean>()
+    val errorResponse = MutableLiveData<String>()
+
+    var menuTitles: List<String> = emptyList()
+
+    fun getMenuTitle(position: Int): String = menuTitles.getOrElse(position) { "" }
+
+    fun onMenuClick(position: Int) {
+        navigator.openMenu(position)
+    }
+
+    fun getProfile() {
+        showLoading.value = true
+        compositeDisposable.add(appRepository.getProfile(object : ApiListener {
+            override fun success(successData: Any) {
+                showLoading.value = false
+                (successData as ProfileResponse).responseData?.let {
+                    name.value = listOfNotNull(it.firstName, it.lastName).joinToString(" ")
+                    email.value = it.email
+                    picture.value = it.picture
+                }
+            }
+
+            override fun fail(failData: Throwable) {
+                showLoading.value = false
+                errorResponse.value = getErrorMessage(failData)
+            }
+        }))
+    }
+}

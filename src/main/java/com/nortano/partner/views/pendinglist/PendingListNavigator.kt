@@ -1,0 +1,8 @@
+package com.nortano.partner.views.pendinglist
+
+interface PendingListNavigator {
+    fun openDocuments()
+    fun openServices()
+    fun openBankDetails()
+    fun callAdmin()
+}
