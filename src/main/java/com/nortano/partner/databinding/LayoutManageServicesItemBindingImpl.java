@@ -1,0 +1,161 @@
+package com.nortano.partner.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutManageServicesItemBindingImpl extends LayoutManageServicesItemBinding implements com.nortano.partner.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback56;
+
+    public LayoutManageServicesItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private LayoutManageServicesItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvManageServiceName.setTag(null);
+        setRootTag(root);
+        mCallback56 = new com.nortano.partner.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setManageServicesViewModel((com.nortano.partner.views.manage_services.ManageServicesViewModel) variable);
+        }
+        else if (46 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setManageServicesViewModel(@Nullable com.nortano.partner.views.manage_services.ManageServicesViewModel ManageServicesViewModel) {
+        this.mManageServicesViewModel = ManageServicesViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(35);
+        super.requestRebind();
+    }
+    @Override
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(46);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.util.ArrayList<java.lang.String> manageServicesViewModelServiceData = null;
+        com.nortano.partner.views.manage_services.ManageServicesViewModel manageServicesViewModel = mManageServicesViewModel;
+        java.lang.String manageServicesViewModelServiceDataPosition = null;
+        int androidxDatabindingViewDataBindingSafeUnboxPosition = 0;
+        java.lang.Integer position = mPosition;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (manageServicesViewModel != null) {
+                    // read manageServicesViewModel.serviceData
+                    manageServicesViewModelServiceData = manageServicesViewModel.getServiceData();
+                }
+                // read androidx.databinding.ViewDataBinding.safeUnbox(position)
+                androidxDatabindingViewDataBindingSafeUnboxPosition = androidx.databinding.ViewDataBinding.safeUnbox(position);
+
+
+                if (manageServicesViewModelServiceData != null) {
+                    // read manageServicesViewModel.serviceData[position]
+                    manageServicesViewModelServiceDataPosition = getFromList(manageServicesViewModelServiceData, androidxDatabindingViewDataBindingSafeUnboxPosition);
+                }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback56);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvManageServiceName, manageServicesViewModelServiceDataPosition);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.nortano.partner.views.manage_services.ManageServicesViewModel manageServicesViewModel = mManageServicesViewModel;
+        boolean manageServicesViewModelJavaLangObjectNull = false;
+        java.lang.Integer position = mPosition;
+
+
+
+        manageServicesViewModelJavaLangObjectNull = (manageServicesViewModel) != (null);
+        if (manageServicesViewModelJavaLangObjectNull) {
+
+
+
+            manageServicesViewModel.onMenuItemClick(position);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): manageServicesViewModel
+        flag 1 (0x2L): position
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,168 @@
+package com.nortano.partner.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutSetServicesItemBindingImpl extends LayoutSetServicesItemBinding implements com.nortano.partner.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback57;
+
+    public LayoutSetServicesItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private LayoutSetServicesItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvCategoryName.setTag(null);
+        setRootTag(root);
+        mCallback57 = new com.nortano.partner.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (55 == variableId) {
+            setServiceViewModel((com.nortano.partner.views.set_service.SetServiceViewModel) variable);
+        }
+        else if (46 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setServiceViewModel(@Nullable com.nortano.partner.views.set_service.SetServiceViewModel ServiceViewModel) {
+        this.mServiceViewModel = ServiceViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(55);
+        super.requestRebind();
+    }
+    @Override
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(46);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.util.ArrayList<com.nortano.partner.models.ProviderServiceCategory> serviceViewModelServiceCategories = null;
+        com.nortano.partner.models.ProviderServiceCategory serviceViewModelServiceCategoriesPosition = null;
+        com.nortano.partner.views.set_service.SetServiceViewModel serviceViewModel = mServiceViewModel;
+        java.lang.String serviceViewModelServiceCategoriesPositionName = null;
+        int androidxDatabindingViewDataBindingSafeUnboxPosition = 0;
+        java.lang.Integer position = mPosition;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (serviceViewModel != null) {
+                    // read serviceViewModel.serviceCategories
+                    serviceViewModelServiceCategories = serviceViewModel.getServiceCategories();
+                }
+                // read androidx.databinding.ViewDataBinding.safeUnbox(position)
+                androidxDatabindingViewDataBindingSafeUnboxPosition = androidx.databinding.ViewDataBinding.safeUnbox(position);
+
+
+                if (serviceViewModelServiceCategories != null) {
+                    // read serviceViewModel.serviceCategories[position]
+                    serviceViewModelServiceCategoriesPosition = getFromList(serviceViewModelServiceCategories, androidxDatabindingViewDataBindingSafeUnboxPosition);
+                }
+
+
+                if (serviceViewModelServiceCategoriesPosition != null) {
+                    // read serviceViewModel.serviceCategories[position].name
+                    serviceViewModelServiceCategoriesPositionName = serviceViewModelServiceCategoriesPosition.getName();
+                }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback57);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryName, serviceViewModelServiceCategoriesPositionName);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.nortano.partner.views.set_service.SetServiceViewModel serviceViewModel = mServiceViewModel;
+        boolean serviceViewModelJavaLangObjectNull = false;
+        java.lang.Integer position = mPosition;
+
+
+
+        serviceViewModelJavaLangObjectNull = (serviceViewModel) != (null);
+        if (serviceViewModelJavaLangObjectNull) {
+
+
+
+            serviceViewModel.onCategoryClick(position);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): serviceViewModel
+        flag 1 (0x2L): position
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,6 @@
+package com.nortano.partner.models
+
+data class SupportLinkModel(
+    val title: String,
+    val url: String
+)

@@ -1,0 +1,5 @@
+package com.nortano.partner.views.account_card
+
+interface CardListNavigator {
+    fun showError(error: String)
+}

@@ -1,0 +1,5 @@
+package com.nortano.partner.views.change_password
+
+interface ChangePasswordNavigator {
+    fun closeActivity()
+}

@@ -1,0 +1,6 @@
+package com.nortano.partner.views.forgot_password
+
+interface ForgotPasswordNavigator {
+    fun openCountryCodePicker()
+    fun closeActivity()
+}

@@ -1,0 +1,5 @@
+package com.nortano.partner.views.manage_payment
+
+interface ManagePaymentNavigator {
+    fun openCards()
+}

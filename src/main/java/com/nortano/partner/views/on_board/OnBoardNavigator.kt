@@ -1,0 +1,6 @@
+package com.nortano.partner.views.on_board
+
+interface OnBoardNavigator {
+    fun openSignUp()
+    fun openSignIn()
+}

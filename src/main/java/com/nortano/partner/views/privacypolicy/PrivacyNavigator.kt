@@ -1,0 +1,5 @@
+package com.nortano.partner.views.privacypolicy
+
+interface PrivacyNavigator {
+    fun closeActivity()
+}

@@ -1,0 +1,5 @@
+package com.nortano.partner.views.reset_password
+
+interface ResetPasswordNavigator {
+    fun closeActivity()
+}

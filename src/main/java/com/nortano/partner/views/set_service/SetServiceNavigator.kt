@@ -1,0 +1,7 @@
+package com.nortano.partner.views.set_service
+
+import com.nortano.partner.models.ProviderServiceCategory
+
+interface SetServiceNavigator {
+    fun openSubServices(category: ProviderServiceCategory)
+}

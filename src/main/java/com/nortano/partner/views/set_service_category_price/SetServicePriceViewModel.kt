@@ -1,0 +1,23 @@
+package com.nortano.partner.views.set_service_category_price
+
+import com.nortano.base.base.BaseViewModel
+import com.nortano.partner.BR
+import com.nortano.partner.R
+import com.nortano.partner.models.ProviderSubService
+import com.nortano.partner.views.adapters.ViewModelRowAdapter
+
+class SetServicePriceViewModel : BaseViewModel<SetServicePriceNavigator>() {
+    val subServices = ArrayList<ProviderSubService>()
+    val adapter = ViewModelRowAdapter(R.layout.layout_set_services_with_price_item, BR.servicePriceViewModel, this, subServices)
+
+    fun onEditPrice(position: Int) {
+        navigator.showEditPriceDialog(position)
+    }
+
+    fun updatePrice(position: Int, price: String) {
+        subServices[position].price = price
+        navigator.onPriceChanged(position)
+    }
+
+    fun savePrices(): Unit = TODO("J11")
+}

@@ -1,0 +1,5 @@
+package com.nortano.partner.views.set_sub_service
+
+interface SetSubServiceNavigator {
+    fun closeActivity()
+}

@@ -1,0 +1,5 @@
+package com.nortano.partner.views.verifyotp
+
+interface VerifyOTPNavigator {
+    fun getEnteredOtp(): String
+}
