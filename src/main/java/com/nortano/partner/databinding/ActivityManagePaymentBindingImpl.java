@@ -133,7 +133,6 @@ public class ActivityManagePaymentBindingImpl extends ActivityManagePaymentBindi
 
 
                 if (paymentmodel != null) {
-                    // read paymentmodel.adapter
                     paymentmodelAdapter = paymentmodel.getAdapter();
                 }
         }

@@ -130,29 +130,21 @@ public class ActivitySetServiceCategoryPriceBindingImpl extends ActivitySetServi
 
 
                 if (servicePriceViewModel != null) {
-                    // read servicePriceViewModel.adapter
                     servicePriceViewModelAdapter = servicePriceViewModel.getAdapter();
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
 
             this.serviceSaveBtn.setOnClickListener(mCallback49);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
 
             this.subServiceRv.setAdapter(servicePriceViewModelAdapter);
         }
         executeBindingsOn(toolbar);
     }
-    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // servicePriceViewModel
         com.nortano.partner.views.set_service_category_price.SetServicePriceViewModel servicePriceViewModel = mServicePriceViewModel;
-        // servicePriceViewModel != null
         boolean servicePriceViewModelJavaLangObjectNull = false;
 
 

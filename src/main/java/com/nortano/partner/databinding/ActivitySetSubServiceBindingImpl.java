@@ -131,7 +131,6 @@ public class ActivitySetSubServiceBindingImpl extends ActivitySetSubServiceBindi
 
 
                 if (subServiceViewModel != null) {
-                    // read subServiceViewModel.adapter
                     subServiceViewModelAdapter = subServiceViewModel.getAdapter();
                 }
         }

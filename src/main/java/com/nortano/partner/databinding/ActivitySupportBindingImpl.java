@@ -157,19 +157,16 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding implement
 
 
                 if (supportViewModel != null) {
-                    // read supportViewModel.loadingProgress
                     supportViewModelLoadingProgress = supportViewModel.getLoadingProgress();
                 }
                 updateLiveDataRegistration(1, supportViewModelLoadingProgress);
 
 
                 if (supportViewModelLoadingProgress != null) {
-                    // read supportViewModel.loadingProgress.getValue()
                     supportViewModelLoadingProgressGetValue = supportViewModelLoadingProgress.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(supportViewModel.loadingProgress.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxSupportViewModelLoadingProgressGetValue = androidx.databinding.ViewDataBinding.safeUnbox(supportViewModelLoadingProgressGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {

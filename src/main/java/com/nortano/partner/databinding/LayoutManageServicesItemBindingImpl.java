@@ -115,15 +115,12 @@ public class LayoutManageServicesItemBindingImpl extends LayoutManageServicesIte
 
 
                 if (manageServicesViewModel != null) {
-                    // read manageServicesViewModel.serviceData
                     manageServicesViewModelServiceData = manageServicesViewModel.getServiceData();
                 }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(position)
                 androidxDatabindingViewDataBindingSafeUnboxPosition = androidx.databinding.ViewDataBinding.safeUnbox(position);
 
 
                 if (manageServicesViewModelServiceData != null) {
-                    // read manageServicesViewModel.serviceData[position]
                     manageServicesViewModelServiceDataPosition = getFromList(manageServicesViewModelServiceData, androidxDatabindingViewDataBindingSafeUnboxPosition);
                 }
         }

@@ -116,21 +116,17 @@ public class LayoutSetServicesItemBindingImpl extends LayoutSetServicesItemBindi
 
 
                 if (serviceViewModel != null) {
-                    // read serviceViewModel.serviceCategories
                     serviceViewModelServiceCategories = serviceViewModel.getServiceCategories();
                 }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(position)
                 androidxDatabindingViewDataBindingSafeUnboxPosition = androidx.databinding.ViewDataBinding.safeUnbox(position);
 
 
                 if (serviceViewModelServiceCategories != null) {
-                    // read serviceViewModel.serviceCategories[position]
                     serviceViewModelServiceCategoriesPosition = getFromList(serviceViewModelServiceCategories, androidxDatabindingViewDataBindingSafeUnboxPosition);
                 }
 
 
                 if (serviceViewModelServiceCategoriesPosition != null) {
-                    // read serviceViewModel.serviceCategories[position].name
                     serviceViewModelServiceCategoriesPositionName = serviceViewModelServiceCategoriesPosition.getName();
                 }
         }

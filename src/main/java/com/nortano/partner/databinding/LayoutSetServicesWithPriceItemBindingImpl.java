@@ -119,23 +119,18 @@ public class LayoutSetServicesWithPriceItemBindingImpl extends LayoutSetServices
 
 
                 if (servicePriceViewModel != null) {
-                    // read servicePriceViewModel.subServices
                     servicePriceViewModelSubServices = servicePriceViewModel.getSubServices();
                 }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(position)
                 androidxDatabindingViewDataBindingSafeUnboxPosition = androidx.databinding.ViewDataBinding.safeUnbox(position);
 
 
                 if (servicePriceViewModelSubServices != null) {
-                    // read servicePriceViewModel.subServices[position]
                     servicePriceViewModelSubServicesPosition = getFromList(servicePriceViewModelSubServices, androidxDatabindingViewDataBindingSafeUnboxPosition);
                 }
 
 
                 if (servicePriceViewModelSubServicesPosition != null) {
-                    // read servicePriceViewModel.subServices[position].name
                     servicePriceViewModelSubServicesPositionName = servicePriceViewModelSubServicesPosition.getName();
-                    // read servicePriceViewModel.subServices[position].price
                     servicePriceViewModelSubServicesPositionPrice = servicePriceViewModelSubServicesPosition.getPrice();
                 }
         }

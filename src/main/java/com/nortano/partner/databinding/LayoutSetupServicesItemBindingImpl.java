@@ -117,23 +117,18 @@ public class LayoutSetupServicesItemBindingImpl extends LayoutSetupServicesItemB
 
 
                 if (setupServicesViewModel != null) {
-                    // read setupServicesViewModel.subServices
                     setupServicesViewModelSubServices = setupServicesViewModel.getSubServices();
                 }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(position)
                 androidxDatabindingViewDataBindingSafeUnboxPosition = androidx.databinding.ViewDataBinding.safeUnbox(position);
 
 
                 if (setupServicesViewModelSubServices != null) {
-                    // read setupServicesViewModel.subServices[position]
                     setupServicesViewModelSubServicesPosition = getFromList(setupServicesViewModelSubServices, androidxDatabindingViewDataBindingSafeUnboxPosition);
                 }
 
 
                 if (setupServicesViewModelSubServicesPosition != null) {
-                    // read setupServicesViewModel.subServices[position].name
                     setupServicesViewModelSubServicesPositionName = setupServicesViewModelSubServicesPosition.getName();
-                    // read setupServicesViewModel.subServices[position].selected
                     setupServicesViewModelSubServicesPositionSelected = setupServicesViewModelSubServicesPosition.getSelected();
                 }
         }

@@ -117,23 +117,18 @@ public class RowPaymentModeBindingImpl extends RowPaymentModeBinding implements 
 
 
                 if (paymentmodel != null) {
-                    // read paymentmodel.paymentModes
                     paymentmodelPaymentModes = paymentmodel.getPaymentModes();
                 }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(position)
                 androidxDatabindingViewDataBindingSafeUnboxPosition = androidx.databinding.ViewDataBinding.safeUnbox(position);
 
 
                 if (paymentmodelPaymentModes != null) {
-                    // read paymentmodel.paymentModes[position]
                     paymentmodelPaymentModesPosition = getFromList(paymentmodelPaymentModes, androidxDatabindingViewDataBindingSafeUnboxPosition);
                 }
 
 
                 if (paymentmodelPaymentModesPosition != null) {
-                    // read paymentmodel.paymentModes[position].name
                     paymentmodelPaymentModesPositionName = paymentmodelPaymentModesPosition.getName();
-                    // read paymentmodel.paymentModes[position].enabled
                     paymentmodelPaymentModesPositionEnabled = paymentmodelPaymentModesPosition.getEnabled();
                 }
         }
