@@ -2,6 +2,7 @@ package com.nortano.partner.repository
 
 import com.nortano.base.repository.ApiListener
 import com.nortano.base.repository.BaseRepository
+import com.nortano.partner.views.support.SupportViewModel
 import io.reactivex.disposables.Disposable
 
 /**
@@ -39,6 +40,8 @@ class AppRepository : BaseRepository() {
     fun acceptRequest(listener: ApiListener, requestId: Int): Disposable = TODO("J8")
 
     fun rejectRequest(listener: ApiListener, requestId: Int): Disposable = TODO("J8")
+
+    fun getSupport(viewModel: SupportViewModel): Disposable = TODO("J20")
 
     companion object {
         private var appRepository: AppRepository? = null
