@@ -54,4 +54,5 @@ object PreferencesKey {
      */
     const val SERVICE_ID = "admin_service"
     const val CITY_ID = "city_id"
+    const val LANGUAGE = "language"
 }

@@ -1,7 +1,10 @@
 package com.nortano.partner.repository
 
+import android.net.Uri
 import com.nortano.base.repository.ApiListener
 import com.nortano.base.repository.BaseRepository
+import com.nortano.partner.models.AddVehicleDataModel
+import com.nortano.partner.models.BankTemplate
 import io.reactivex.disposables.Disposable
 
 /**
@@ -10,6 +13,35 @@ import io.reactivex.disposables.Disposable
 class AppRepository : BaseRepository() {
 
     fun getEarnings(listener: ApiListener, userId: Int): Disposable = TODO("J16")
+
+    /** Answers a LoginResponse. */
+    fun login(listener: ApiListener, params: HashMap<String, String>): Disposable = TODO("J3")
+
+    /** Answers the provider's Profile. */
+    fun getProfile(listener: ApiListener): Disposable = TODO("J10")
+
+    fun updateProfile(listener: ApiListener, params: HashMap<String, String>, picture: Uri?): Disposable = TODO("J10")
+
+    /** Answers a List<Document>. */
+    fun getDocuments(listener: ApiListener): Disposable = TODO("J12")
+
+    fun uploadDocument(listener: ApiListener, documentId: Int, front: Uri, back: Uri?, expiryDate: String): Disposable = TODO("J12")
+
+    /** Answers a List<AddVehicleDataModel>, one per service of the provider. */
+    fun getVehicles(listener: ApiListener): Disposable = TODO("J13")
+
+    /** Answers a List<VehicleCategory>. */
+    fun getVehicleCategories(listener: ApiListener): Disposable = TODO("J13")
+
+    fun saveVehicle(listener: ApiListener, vehicle: AddVehicleDataModel): Disposable = TODO("J13")
+
+    /** Answers a List<BankTemplate> holding the saved values. */
+    fun getBankTemplate(listener: ApiListener): Disposable = TODO("J14")
+
+    fun saveBankDetails(listener: ApiListener, fields: List<BankTemplate>): Disposable = TODO("J14")
+
+    /** Answers a HistoryDetail. */
+    fun getHistoryDetail(listener: ApiListener, requestId: Int, serviceType: String): Disposable = TODO("J9")
 
     companion object {
         private var appRepository: AppRepository? = null

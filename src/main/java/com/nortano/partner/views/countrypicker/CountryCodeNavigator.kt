@@ -1,0 +1,5 @@
+package com.nortano.partner.views.countrypicker
+
+interface CountryCodeNavigator {
+    fun closeActivity()
+}

@@ -1,0 +1,5 @@
+package com.nortano.partner.views.language
+
+interface LanguageNavigator {
+    fun applyLanguage(key: String)
+}

@@ -1,0 +1,5 @@
+package com.nortano.partner.views.uploaddocumentlist
+
+interface VehicleDetailNavigator {
+    fun openVerificationProofPage()
+}

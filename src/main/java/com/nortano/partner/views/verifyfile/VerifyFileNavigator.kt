@@ -1,0 +1,5 @@
+package com.nortano.partner.views.verifyfile
+
+interface VerifyFileNavigator {
+    fun openDashboard()
+}

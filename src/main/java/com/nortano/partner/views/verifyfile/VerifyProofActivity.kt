@@ -1,0 +1,25 @@
+package com.nortano.partner.views.verifyfile
+
+import androidx.databinding.ViewDataBinding
+import com.nortano.base.base.BaseActivity
+import com.nortano.partner.R
+import com.nortano.partner.databinding.ActivityVerifyProofBinding
+
+/**
+ * Tells the provider that the documents are being verified, then leads to the dashboard.
+ */
+class VerifyProofActivity : BaseActivity<ActivityVerifyProofBinding>(), VerifyFileNavigator {
+
+    override fun getLayoutId(): Int = R.layout.activity_verify_proof
+
+    override fun initView(mViewDataBinding: ViewDataBinding?) {
+        val binding = mViewDataBinding as ActivityVerifyProofBinding
+        val viewModel = VerifyFileViewModel()
+        viewModel.setNavigator(this)
+        binding.verifyFileModel = viewModel
+    }
+
+    override fun openDashboard() {
+        TODO("J7")
+    }
+}
