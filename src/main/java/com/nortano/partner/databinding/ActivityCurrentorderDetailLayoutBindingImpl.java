@@ -209,6 +209,7 @@ public class ActivityCurrentorderDetailLayoutBindingImpl extends ActivityCurrent
         }
     }
     // callback impls
+    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {

@@ -403,6 +403,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         executeBindingsOn(toolbar);
     }
     // callback impls
+    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {

@@ -197,6 +197,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
         }
     }
     // callback impls
+    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.nortano.partner.views.invitereferals.InviteReferralsViewModel invitemodel = mInvitemodel;
         boolean invitemodelJavaLangObjectNull = false;

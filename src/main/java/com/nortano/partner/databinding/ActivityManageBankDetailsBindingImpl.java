@@ -172,6 +172,7 @@ public class ActivityManageBankDetailsBindingImpl extends ActivityManageBankDeta
         executeBindingsOn(toolbar);
     }
     // callback impls
+    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {

@@ -128,6 +128,7 @@ public class ActivitySetupVehicleBindingImpl extends ActivitySetupVehicleBinding
         executeBindingsOn(toolbar);
     }
     // callback impls
+    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {

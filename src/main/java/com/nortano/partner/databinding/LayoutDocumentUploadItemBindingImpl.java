@@ -143,6 +143,7 @@ public class LayoutDocumentUploadItemBindingImpl extends LayoutDocumentUploadIte
         }
     }
     // callback impls
+    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.nortano.partner.views.manage_documents.ManageDocumentsViewModel manageDocumentsViewModel = mManageDocumentsViewModel;
         java.lang.Integer position = mPosition;

@@ -132,6 +132,7 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
         }
     }
     // callback impls
+    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.nortano.partner.views.setup_vehicle.SetupVehicleViewModel setupVehicleViewModel = mSetupVehicleViewModel;
         java.lang.Integer position = mPosition;
