@@ -13,9 +13,19 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Module
 class WebServiceModule {
 
+    /**
+     * Sends the stored access token, once signed in, with every request.
+     */
     @Provides
     @Singleton
-    fun providesOkHttpClient(): OkHttpClient = OkHttpClient.Builder().build()
+    fun providesOkHttpClient(): OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor { chain ->
+            val token = preferencesHelper.preferences.getString(PreferencesKey.ACCESS_TOKEN, "")!!
+            val request = chain.request().newBuilder()
+            if (token.isNotEmpty()) request.header("Authorization", "Bearer $token")
+            chain.proceed(request.build())
+        }
+        .build()
 
     /**
      * The server's address is the BASE_URL preference.

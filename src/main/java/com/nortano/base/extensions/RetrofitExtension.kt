@@ -1,5 +1,10 @@
 package com.nortano.base.extensions
 
+import com.nortano.base.repository.ApiListener
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -14,3 +19,11 @@ fun createMultipartBody(content: String, contentType: String, file: File): Multi
     // content is the form field name; the file's own name becomes the filename.
     return MultipartBody.Part.createFormData(content, file.name, requestFile)
 }
+
+/**
+ * Runs the request off the main thread and hands its answer, or its failure, to the listener on
+ * the main thread.
+ */
+fun <T : Any> Observable<T>.callApi(listener: ApiListener): Disposable =
+    subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .subscribe({ listener.success(it) }, { listener.fail(it) })

@@ -1,17 +1,41 @@
 package com.nortano.partner.repository
 
 import android.net.Uri
+import com.nortano.base.extensions.callApi
 import com.nortano.base.repository.ApiListener
 import com.nortano.base.repository.BaseRepository
 import com.nortano.partner.views.support.SupportViewModel
 import com.nortano.partner.models.AddVehicleDataModel
 import com.nortano.partner.models.BankTemplate
 import io.reactivex.disposables.Disposable
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
  * The app's requests to the platform's server.
  */
 class AppRepository : BaseRepository() {
+
+    private val apiService: ApiService = retrofit.create(ApiService::class.java)
+
+    /** Answers a CountryListResponse. */
+    fun getCountries(listener: ApiListener): Disposable = apiService.getCountries().callApi(listener)
+
+    fun sendOtp(listener: ApiListener, params: HashMap<String, String>): Disposable =
+        apiService.sendOtp(params).callApi(listener)
+
+    /** Answers a LoginResponse. */
+    fun signUp(listener: ApiListener, params: HashMap<String, RequestBody>, picture: MultipartBody.Part?): Disposable =
+        apiService.signUp(params, picture).callApi(listener)
+
+    fun forgotPassword(listener: ApiListener, params: HashMap<String, String>): Disposable =
+        apiService.forgotPassword(params).callApi(listener)
+
+    fun resetPassword(listener: ApiListener, params: HashMap<String, String>): Disposable =
+        apiService.resetPassword(params).callApi(listener)
+
+    fun changePassword(listener: ApiListener, params: HashMap<String, String>): Disposable =
+        apiService.changePassword(params).callApi(listener)
 
     fun getEarnings(listener: ApiListener, userId: Int): Disposable = TODO("J16")
 
@@ -45,7 +69,8 @@ class AppRepository : BaseRepository() {
     fun getSupport(viewModel: SupportViewModel): Disposable = TODO("J20")
 
     /** Answers a LoginResponse. */
-    fun login(listener: ApiListener, params: HashMap<String, String>): Disposable = TODO("J3")
+    fun login(listener: ApiListener, params: HashMap<String, String>): Disposable =
+        apiService.login(params).callApi(listener)
 
     /** Answers the provider's Profile. */
     fun getProfile(listener: ApiListener): Disposable = TODO("J10")

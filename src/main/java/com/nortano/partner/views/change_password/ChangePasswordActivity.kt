@@ -2,6 +2,7 @@ package com.nortano.partner.views.change_password
 
 import androidx.databinding.ViewDataBinding
 import com.nortano.base.base.BaseActivity
+import com.nortano.base.utils.ViewUtils
 import com.nortano.partner.R
 import com.nortano.partner.databinding.ActivityChangePasswordBinding
 
@@ -22,6 +23,10 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding>(), Ch
         // btProceed carries no binding expression, so the screen wires it here.
         mBinding.btProceed.setOnClickListener { viewModel.changePassword() }
     }
+
+    override fun showError(messageId: Int) = showError(getString(messageId))
+
+    override fun showError(message: String) = ViewUtils.showToast(this, message, false)
 
     override fun closeActivity() {
         finish()

@@ -15,7 +15,7 @@ import com.nortano.partner.models.CountryCode
 class CountryCodeActivity : BaseActivity<ActivityCountryCodeBinding>(), CountryCodeNavigator,
     SearchView.OnQueryTextListener {
 
-    private lateinit var mBinding: ActivityCountryCodeBinding
+    lateinit var mBinding: ActivityCountryCodeBinding
     private lateinit var adapter: CountryCodeListAdapter
 
     override fun getLayoutId(): Int = R.layout.activity_country_code

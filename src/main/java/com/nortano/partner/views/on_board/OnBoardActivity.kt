@@ -10,6 +10,7 @@ import androidx.viewpager.widget.PagerAdapter
 import com.nortano.base.base.BaseActivity
 import com.nortano.partner.R
 import com.nortano.partner.databinding.ActivityOnBoardBinding
+import com.nortano.partner.views.sign_in.LoginActivity
 import com.nortano.partner.views.signup.RegistrationActivity
 
 class OnBoardActivity : BaseActivity<ActivityOnBoardBinding>(), OnBoardNavigator {
@@ -32,7 +33,9 @@ class OnBoardActivity : BaseActivity<ActivityOnBoardBinding>(), OnBoardNavigator
         openActivity(RegistrationActivity::class.java, false)
     }
 
-    override fun openSignIn(): Unit = TODO("J2")
+    override fun openSignIn() {
+        openActivity(LoginActivity::class.java, false)
+    }
 
     /** Inflates one fragment_animationpage per slide. */
     private class PageAdapter(private val pages: List<OnBoardViewModel.Page>) : PagerAdapter() {

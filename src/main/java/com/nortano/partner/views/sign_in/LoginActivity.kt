@@ -10,10 +10,13 @@ import com.nortano.base.utils.ViewUtils
 import com.nortano.partner.R
 import com.nortano.partner.databinding.ActivityLoginBinding
 import com.nortano.partner.views.countrypicker.CountryCodeActivity
+import com.nortano.partner.views.dashboard.DashBoardActivity
+import com.nortano.partner.views.forgot_password.ForgotPasswordActivity
+import com.nortano.partner.views.signup.RegistrationActivity
 
 class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginNavigator {
 
-    private lateinit var mBinding: ActivityLoginBinding
+    lateinit var mBinding: ActivityLoginBinding
     private lateinit var mViewModel: LoginViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_login
@@ -42,25 +45,20 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginNavigator {
             mViewModel.countryCode.value = data.getStringExtra(CountryCodeActivity.EXTRA_DIAL_CODE)
     }
 
-    override fun openForgotPassword() {
-        TODO("J5")
-    }
+    override fun openForgotPassword() = openActivity(ForgotPasswordActivity::class.java, false)
 
-    override fun openRegistration() {
-        TODO("J4")
-    }
+    override fun openRegistration() = openActivity(RegistrationActivity::class.java, false)
 
-    override fun loginWithGoogle() {
-        TODO("J4")
-    }
+    /** The profile from the sign-in service fills the registration form. */
+    override fun loginWithGoogle() = openRegistration(RegistrationActivity.GOOGLE)
 
-    override fun loginWithFacebook() {
-        TODO("J4")
-    }
+    override fun loginWithFacebook() = openRegistration(RegistrationActivity.FACEBOOK)
 
-    override fun openDashboard() {
-        TODO("J7")
-    }
+    private fun openRegistration(signIn: String) =
+        startActivity(Intent(this, RegistrationActivity::class.java).putExtra(RegistrationActivity.EXTRA_SIGN_IN, signIn))
+
+    override fun openDashboard() =
+        startActivity(Intent(this, DashBoardActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
 
     override fun showError(messageId: Int) = showError(getString(messageId))
 

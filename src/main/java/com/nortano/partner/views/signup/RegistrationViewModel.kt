@@ -1,8 +1,15 @@
 package com.nortano.partner.views.signup
 
 import android.net.Uri
+import android.util.Patterns
 import androidx.lifecycle.MutableLiveData
 import com.nortano.base.base.BaseViewModel
+import com.nortano.base.repository.ApiListener
+import com.nortano.partner.R
+import com.nortano.partner.models.City
+import com.nortano.partner.models.Country
+import com.nortano.partner.models.CountryListResponse
+import com.nortano.partner.repository.AppRepository
 
 class RegistrationViewModel : BaseViewModel<RegistrationNavigator>() {
     val firstName = MutableLiveData<String>()
@@ -14,6 +21,9 @@ class RegistrationViewModel : BaseViewModel<RegistrationNavigator>() {
     val passport = MutableLiveData<String>()
     val referralCode = MutableLiveData<String>()
     val profileImage = MutableLiveData<Uri>()
+    val country = MutableLiveData<Country>()
+    val city = MutableLiveData<City>()
+    private var countries: CountryListResponse? = null
 
     fun fbLogin() {
         navigator.onFacebookLogin()
@@ -31,17 +41,55 @@ class RegistrationViewModel : BaseViewModel<RegistrationNavigator>() {
         navigator.openCountryCodePicker()
     }
 
+    /** The countries come from the server once, then from memory. */
     fun getCountryList() {
-        navigator.openCountryList()
+        countries?.let { return navigator.openCountryList(it) }
+        compositeDisposable.add(AppRepository.instance().getCountries(object : ApiListener {
+            override fun success(successData: Any) {
+                countries = successData as CountryListResponse
+                navigator.openCountryList(successData)
+            }
+
+            override fun fail(failData: Throwable) = navigator.showError(getErrorMessage(failData))
+        }))
     }
 
     fun getCityList() {
-        navigator.openCityList()
+        val chosen = country.value ?: return navigator.showError(R.string.register_choose_country)
+        navigator.openCityList(chosen.city)
     }
 
     fun gotoLogin() {
         navigator.openLogin()
     }
 
-    fun doRegistration(): Unit = TODO("J4")
+    /**
+     * Checks the form, then has the server send a code to the phone; the code screen completes
+     * the sign-up.
+     */
+    fun doRegistration() {
+        val error = when {
+            firstName.value.isNullOrBlank() || lastName.value.isNullOrBlank() -> R.string.register_enter_name
+            !Patterns.EMAIL_ADDRESS.matcher(email.value.orEmpty().trim()).matches() -> R.string.login_invalid_email
+            countryCode.value.isNullOrBlank() -> R.string.login_choose_country_code
+            phoneNumber.value.isNullOrBlank() -> R.string.login_enter_phone
+            password.value.orEmpty().length < 6 -> R.string.password_too_short
+            country.value == null -> R.string.register_choose_country
+            city.value == null -> R.string.register_choose_city
+            else -> null
+        }
+        if (error != null) return navigator.showError(error)
+        val registration = hashMapOf(
+            "first_name" to firstName.value!!.trim(), "last_name" to lastName.value!!.trim(),
+            "email" to email.value!!.trim(), "country_code" to countryCode.value!!,
+            "mobile" to phoneNumber.value!!.trim(), "password" to password.value!!,
+            "country_id" to country.value!!.id.toString(), "city_id" to city.value!!.id.toString(),
+            "referral_code" to referralCode.value.orEmpty().trim()
+        )
+        compositeDisposable.add(AppRepository.instance().sendOtp(object : ApiListener {
+            override fun success(successData: Any) = navigator.openVerifyOtp(registration)
+
+            override fun fail(failData: Throwable) = navigator.showError(getErrorMessage(failData))
+        }, hashMapOf("country_code" to registration["country_code"]!!, "mobile" to registration["mobile"]!!)))
+    }
 }

@@ -1,5 +1,7 @@
 package com.nortano.partner.views.splash
 
+import android.os.Handler
+import android.os.Looper
 import androidx.databinding.ViewDataBinding
 import com.nortano.base.base.BaseActivity
 import com.nortano.partner.R
@@ -13,5 +15,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     override fun initView(mViewDataBinding: ViewDataBinding) {
         mBinding = mViewDataBinding as ActivitySplashBinding
+        Handler(Looper.getMainLooper()).postDelayed(SplashTokenRunnable(this), SPLASH_DELAY)
+    }
+
+    companion object {
+        const val SPLASH_DELAY = 1500L
     }
 }

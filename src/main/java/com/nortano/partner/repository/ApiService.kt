@@ -1,0 +1,48 @@
+package com.nortano.partner.repository
+
+import com.nortano.partner.models.CountryListResponse
+import com.nortano.partner.models.LoginResponse
+import com.nortano.partner.models.MessageResponse
+import io.reactivex.Observable
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.PartMap
+
+/**
+ * The platform server's endpoints that the app calls.
+ */
+interface ApiService {
+
+    @GET("api/v1/provider/countries")
+    fun getCountries(): Observable<CountryListResponse>
+
+    @FormUrlEncoded
+    @POST("api/v1/provider/login")
+    fun login(@FieldMap params: HashMap<String, String>): Observable<LoginResponse>
+
+    @FormUrlEncoded
+    @POST("api/v1/provider/send-otp")
+    fun sendOtp(@FieldMap params: HashMap<String, String>): Observable<MessageResponse>
+
+    @Multipart
+    @POST("api/v1/provider/signup")
+    fun signUp(@PartMap params: HashMap<String, RequestBody>, @Part picture: MultipartBody.Part?): Observable<LoginResponse>
+
+    @FormUrlEncoded
+    @POST("api/v1/provider/forgot/otp")
+    fun forgotPassword(@FieldMap params: HashMap<String, String>): Observable<MessageResponse>
+
+    @FormUrlEncoded
+    @POST("api/v1/provider/reset/otp")
+    fun resetPassword(@FieldMap params: HashMap<String, String>): Observable<MessageResponse>
+
+    @FormUrlEncoded
+    @POST("api/v1/provider/password")
+    fun changePassword(@FieldMap params: HashMap<String, String>): Observable<MessageResponse>
+}

@@ -1,0 +1,36 @@
+package com.nortano.partner
+
+import android.app.Activity
+import android.os.Looper
+import backend.Backend
+import com.nortano.base.data.PreferencesKey
+import com.nortano.base.extensions.preferencesHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+object TestBackend {
+    private var backend: Backend? = null
+
+    /** The backend stand-in on the port the app's base_url names, back at its seed. */
+    fun fresh(): Backend =
+        (backend ?: Backend.start(Integer.getInteger("backend.port", 8090)).also { backend = it }).also { it.reset() }
+}
+
+/** Runs the main looper until the condition holds: the requests answer on another thread. */
+fun waitUntil(condition: () -> Boolean) {
+    repeat(2000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(5)
+    }
+    fail("timed out")
+}
+
+fun waitForToast(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
+
+fun accessToken(): String = preferencesHelper.preferences.getString(PreferencesKey.ACCESS_TOKEN, "")!!
+
+fun assertStarted(activity: Activity, expected: Class<*>) =
+    assertEquals(expected.name, shadowOf(activity).nextStartedActivity?.component?.className)
