@@ -3,6 +3,9 @@ package com.nortano.partner.repository
 import com.nortano.partner.models.CountryListResponse
 import com.nortano.partner.models.LoginResponse
 import com.nortano.partner.models.MessageResponse
+import com.nortano.partner.models.ProfileResponse
+import com.nortano.partner.models.SettingsResponse
+import com.nortano.partner.models.SupportListResponse
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -45,4 +48,17 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/v1/provider/password")
     fun changePassword(@FieldMap params: HashMap<String, String>): Observable<MessageResponse>
+
+    @GET("api/v1/provider/profile")
+    fun getProfile(): Observable<ProfileResponse>
+
+    @Multipart
+    @POST("api/v1/provider/profile")
+    fun updateProfile(@PartMap params: HashMap<String, RequestBody>, @Part picture: MultipartBody.Part?): Observable<ProfileResponse>
+
+    @GET("api/v1/provider/settings")
+    fun getSettings(): Observable<SettingsResponse>
+
+    @GET("api/v1/provider/support")
+    fun getSupport(): Observable<SupportListResponse>
 }

@@ -2,11 +2,13 @@ package com.nortano.partner.repository
 
 import android.net.Uri
 import com.nortano.base.extensions.callApi
+import com.nortano.base.extensions.createRequestBody
 import com.nortano.base.repository.ApiListener
 import com.nortano.base.repository.BaseRepository
 import com.nortano.partner.views.support.SupportViewModel
 import com.nortano.partner.models.AddVehicleDataModel
 import com.nortano.partner.models.BankTemplate
+import com.nortano.partner.models.SupportListResponse
 import io.reactivex.disposables.Disposable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -66,16 +68,34 @@ class AppRepository : BaseRepository() {
 
     fun rejectRequest(listener: ApiListener, requestId: Int): Disposable = TODO("J8")
 
-    fun getSupport(viewModel: SupportViewModel): Disposable = TODO("J20")
+    /** Fills the view model's links, or its error, with the server's support links. */
+    fun getSupport(viewModel: SupportViewModel): Disposable = apiService.getSupport().callApi(object : ApiListener {
+        override fun success(successData: Any) {
+            viewModel.loadingProgress.value = false
+            val response = successData as SupportListResponse
+            viewModel.supportLinks = response.responseData
+            viewModel.supportLinksModelResponse.value = response
+        }
+
+        override fun fail(failData: Throwable) {
+            viewModel.loadingProgress.value = false
+            viewModel.errorResponse.value = viewModel.getErrorMessage(failData)
+        }
+    })
+
+    /** Answers a SettingsResponse. */
+    fun getSettings(listener: ApiListener): Disposable = apiService.getSettings().callApi(listener)
 
     /** Answers a LoginResponse. */
     fun login(listener: ApiListener, params: HashMap<String, String>): Disposable =
         apiService.login(params).callApi(listener)
 
-    /** Answers the provider's Profile. */
-    fun getProfile(listener: ApiListener): Disposable = TODO("J10")
+    /** Answers a ProfileResponse. */
+    fun getProfile(listener: ApiListener): Disposable = apiService.getProfile().callApi(listener)
 
-    fun updateProfile(listener: ApiListener, params: HashMap<String, String>, picture: Uri?): Disposable = TODO("J10")
+    /** Answers the saved ProfileResponse. */
+    fun updateProfile(listener: ApiListener, params: HashMap<String, String>, picture: MultipartBody.Part?): Disposable =
+        apiService.updateProfile(HashMap(params.mapValues { createRequestBody(it.value) }), picture).callApi(listener)
 
     /** Answers a List<Document>. */
     fun getDocuments(listener: ApiListener): Disposable = TODO("J12")

@@ -33,7 +33,7 @@ class AccountViewModel : BaseViewModel<AccountNavigator>() {
             override fun success(successData: Any) {
                 showLoading.value = false
                 (successData as ProfileResponse).responseData?.let {
-                    name.value = listOfNotNull(it.firstName, it.lastName).joinToString(" ")
+                    name.value = listOfNotNull(it.first_name, it.last_name).joinToString(" ")
                     email.value = it.email
                     picture.value = it.picture
                 }

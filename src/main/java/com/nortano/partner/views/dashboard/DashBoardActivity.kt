@@ -13,6 +13,8 @@ import com.nortano.base.utils.ViewUtils
 import com.nortano.partner.R
 import com.nortano.partner.databinding.ActivityDashboardBinding
 import com.nortano.partner.models.ProviderRequest
+import com.nortano.partner.models.StoreSettingsListener
+import com.nortano.partner.repository.AppRepository
 import com.nortano.partner.views.account.AccountFragment
 import com.nortano.partner.views.home.HomeFragment
 import com.nortano.partner.views.incoming_request_taxi.IncomingRequestDialog
@@ -62,6 +64,8 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
             true
         }
         if (supportFragmentManager.findFragmentById(R.id.fl_dashboard_content) == null) showTab(R.id.nav_home)
+        // The server's settings (contacts, pages, currency) for the screens that read them.
+        mViewModel.compositeDisposable.add(AppRepository.instance().getSettings(StoreSettingsListener()))
     }
 
     override fun onResume() {

@@ -1,14 +1,18 @@
 package com.nortano.partner.views.edit_profile
 
 import android.content.Intent
+import android.net.Uri
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.nortano.base.base.BaseActivity
+import com.nortano.base.extensions.createMultipartBody
 import com.nortano.base.extensions.provideViewModel
 import com.nortano.base.utils.ViewUtils
 import com.nortano.partner.R
 import com.nortano.partner.databinding.ActivityEditProfileBinding
 import com.nortano.partner.views.countrypicker.CountryCodeDialog
+import java.io.File
+import okhttp3.MultipartBody
 
 class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>(), EditProfileNavigator {
 
@@ -31,6 +35,13 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>(), EditProf
 
     override fun pickImage() {
         startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE), REQUEST_IMAGE)
+    }
+
+    /** The picked photo, copied to a file for the upload. */
+    override fun getPicture(image: Uri): MultipartBody.Part {
+        val file = File(cacheDir, "picture")
+        contentResolver.openInputStream(image)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return createMultipartBody("picture", contentResolver.getType(image) ?: "image/*", file)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nortano.base.base.BaseViewModel
 import com.nortano.base.repository.ApiListener
 import com.nortano.partner.R
-import com.nortano.partner.models.Profile
+import com.nortano.partner.models.ProfileResponse
 import com.nortano.partner.repository.AppRepository
 
 /**
@@ -30,7 +30,7 @@ class EditProfileViewModel : BaseViewModel<EditProfileNavigator>() {
         compositeDisposable.add(AppRepository.instance().getProfile(object : ApiListener {
             override fun success(successData: Any) {
                 showLoading.value = false
-                val profile = successData as Profile
+                val profile = (successData as ProfileResponse).responseData ?: return
                 firstName.value = profile.first_name
                 lastName.value = profile.last_name
                 email.value = profile.email
@@ -78,6 +78,6 @@ class EditProfileViewModel : BaseViewModel<EditProfileNavigator>() {
                 showLoading.value = false
                 navigator.showError(getErrorMessage(failData))
             }
-        }, params, pickedImage))
+        }, params, pickedImage?.let { navigator.getPicture(it) }))
     }
 }

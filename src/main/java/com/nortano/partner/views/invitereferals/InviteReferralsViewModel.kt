@@ -3,7 +3,7 @@ package com.nortano.partner.views.invitereferals
 import androidx.lifecycle.MutableLiveData
 import com.nortano.base.base.BaseViewModel
 import com.nortano.base.repository.ApiListener
-import com.nortano.partner.models.Profile
+import com.nortano.partner.models.ProfileResponse
 import com.nortano.partner.repository.AppRepository
 
 /**
@@ -18,7 +18,7 @@ class InviteReferralsViewModel : BaseViewModel<InviteReferralsNavigator>() {
     fun getReferralDetails() {
         compositeDisposable.add(AppRepository.instance().getProfile(object : ApiListener {
             override fun success(successData: Any) {
-                val profile = successData as Profile
+                val profile = (successData as ProfileResponse).responseData ?: return
                 referralCode.value = profile.referral_unique_id
                 referralCount.value = profile.referral_count.toString()
                 referralAmount.value = profile.referral_amount

@@ -2,4 +2,5 @@ package com.nortano.partner.views.privacypolicy
 
 interface PrivacyNavigator {
     fun closeActivity()
+    fun showError(message: String)
 }

@@ -10,6 +10,8 @@ import com.nortano.base.extensions.preferencesHelper
 import com.nortano.base.utils.ViewUtils
 import com.nortano.partner.R
 import com.nortano.partner.databinding.ActivitySupportBinding
+import com.nortano.partner.models.StoreSettingsListener
+import com.nortano.partner.repository.AppRepository
 
 class SupportActivity : BaseActivity<ActivitySupportBinding>(), SupportNavigator {
 
@@ -33,6 +35,8 @@ class SupportActivity : BaseActivity<ActivitySupportBinding>(), SupportNavigator
             if (!it.isNullOrEmpty()) ViewUtils.showToast(this, it, false)
         })
         viewModel.getSupportLinkWebservice()
+        if (setting(PreferencesKey.CONTACT_NUMBER).isEmpty())
+            viewModel.compositeDisposable.add(AppRepository.instance().getSettings(StoreSettingsListener()))
     }
 
     override fun goToPhoneCall() {
