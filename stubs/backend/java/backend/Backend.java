@@ -17,10 +17,15 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public final class Backend {
@@ -28,14 +33,30 @@ public final class Backend {
     /** A provider account; field names map to snake_case JSON. */
     static final class Account {
         int id;
-        String firstName, lastName, email, countryCode, mobile, password, referralCode, picture;
+        String firstName, lastName, email, countryCode, mobile, password, picture, language;
+        String referralUniqueId; // this account's own code
+        String referralCode;     // the code given at signup (the referrer's)
         int countryId, cityId;
-        long pictureSize;
+        boolean documentsUploaded, bankDetails, approved, online;
+        List<String> services;
+        double walletBalance;
+    }
+
+    /** A customer's request; transient fields stay out of its JSON. */
+    static final class Request {
+        int id;
+        String adminService, serviceType, userName, userPicture, createdAt, scheduleAt, sAddress, dAddress,
+                country, orderItems, status;
+        double userRating;
+        Integer providerId;
+        transient long deadline;
+        transient final Set<Integer> offeredTo = new HashSet<>();
     }
 
     /** The shape of seed.json. */
     static final class Seed {
-        JsonArray countries;
+        JsonArray countries, notifications, support;
+        JsonObject settings, pages;
         List<Account> providers;
     }
 
@@ -56,8 +77,12 @@ public final class Backend {
 
     private final HttpServer server;
     private final SecureRandom random = new SecureRandom();
+    private Seed seed;
     private JsonArray countries;
     private List<Account> accounts;
+    private final List<Request> requests = new ArrayList<>();
+    private final Map<String, Forms.FilePart> files = new HashMap<>(); // uploaded pictures by name
+    private String base; // base URL of the request being answered (its Host header)
     private final Map<String, Integer> tokens = new HashMap<>();  // token -> account id
     private final Map<String, String> otps = new HashMap<>();     // e-mail or country_code+mobile -> OTP
 
@@ -94,7 +119,7 @@ public final class Backend {
     public synchronized void reset() {
         try (InputStream in = Backend.class.getResourceAsStream("seed.json")) {
             if (in == null) throw new IllegalStateException("backend/seed.json is not on the class path");
-            Seed seed = GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Seed.class);
+            seed = GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Seed.class);
             countries = seed.countries;
             accounts = new ArrayList<>(seed.providers);
         } catch (IOException e) {
@@ -102,6 +127,8 @@ public final class Backend {
         }
         tokens.clear();
         otps.clear();
+        requests.clear();
+        files.clear();
     }
 
     /** The last OTP issued for an e-mail or for country_code + mobile (what the SMS or mail would carry). */
@@ -119,15 +146,28 @@ public final class Backend {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         int status = 200;
-        JsonObject answer;
+        JsonObject answer = null;
+        Forms.FilePart raw = null; // a file or page answered as is
         try {
             String path = exchange.getRequestURI().getPath();
             String route = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : path;
+            // the segment after requests/, files/ or pages/ is an id or a name: route by the pattern
+            String[] seg = route.split("/");
+            String id = "";
+            for (int i = 0; i + 1 < seg.length; i++) {
+                if (seg[i].matches("requests|files|pages")) {
+                    id = seg[i + 1];
+                    seg[i + 1] = "{id}";
+                    break;
+                }
+            }
+            String host = exchange.getRequestHeaders().getFirst("Host");
+            base = host == null || host.isEmpty() ? baseUrl() : "http://" + host + "/";
             byte[] body = exchange.getRequestBody().readAllBytes();
             Forms form = Forms.parse(exchange.getRequestHeaders().getFirst("Content-Type"), body);
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
-            JsonElement data;
-            switch (exchange.getRequestMethod() + " " + route) {
+            JsonElement data = null;
+            switch (exchange.getRequestMethod() + " " + String.join("/", seg)) {
                 case "GET countries": data = countries; break;
                 case "POST login": data = login(form); break;
                 case "POST send-otp": data = sendOtp(form); break;
@@ -137,10 +177,27 @@ public final class Backend {
                 case "POST reset/otp": data = resetOtp(form); break;
                 case "POST password": data = changePassword(signedIn(auth), form); break;
                 case "GET profile": data = profile(signedIn(auth)); break;
+                case "POST profile": data = updateProfile(signedIn(auth), form); break;
+                case "POST logout": data = logout(auth); break;
+                case "GET settings": data = settings(); break;
+                case "GET support": signedIn(auth); data = support(); break;
+                case "GET status": data = status(signedIn(auth)); break;
+                case "POST online": data = online(signedIn(auth), form); break;
+                case "GET notifications": data = notifications(signedIn(auth)); break;
+                case "GET /files/{id}": raw = file(id); break;
+                case "GET /pages/{id}": raw = page(id); break;
+                case "POST /stand-in/requests": data = createRequest(form); break;
+                case "GET requests": data = offered(signedIn(auth), false); break;
+                case "GET check/request": data = offered(signedIn(auth), true); break;
+                case "POST requests/{id}/accept": data = accept(signedIn(auth), requestById(id)); break;
+                case "POST requests/{id}/reject": data = reject(signedIn(auth), requestById(id)); break;
+                case "GET requests/{id}": data = request(signedIn(auth), requestById(id)); break;
                 default: throw new Refusal(404, "Unknown path: " + exchange.getRequestMethod() + " " + path);
             }
-            answer = envelope(200, "OK", "Done");
-            answer.add("responseData", data);
+            if (raw == null) {
+                answer = envelope(200, "OK", "Done");
+                answer.add("responseData", data);
+            }
         } catch (Refusal r) {
             status = r.status;
             answer = envelope(status, title(status), r.getMessage());
@@ -152,8 +209,8 @@ public final class Backend {
             status = 500;
             answer = envelope(status, "Server Error", "Something went wrong: " + e.getMessage());
         }
-        byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = raw != null ? raw.bytes : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", raw != null ? raw.contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
@@ -213,6 +270,10 @@ public final class Backend {
         if (byId(country.getAsJsonArray("city"), form.get("city_id")) == null) {
             throw refuse("The selected city is invalid");
         }
+        String referral = form.get("referral_code");
+        if (!referral.isEmpty() && accounts.stream().noneMatch(x -> referral.equalsIgnoreCase(x.referralUniqueId))) {
+            throw refuse("The referral code is invalid");
+        }
         String otpKey = form.get("country_code") + form.get("mobile");
         checkOtp(otpKey, form.get("otp"));
         otps.remove(otpKey);
@@ -227,10 +288,11 @@ public final class Backend {
         a.password = form.get("password");
         a.countryId = Integer.parseInt(form.get("country_id"));
         a.cityId = Integer.parseInt(form.get("city_id"));
-        a.referralCode = form.get("referral_code");
-        Forms.FilePart picture = form.files.get("picture");
-        a.picture = picture == null ? "" : picture.filename;
-        a.pictureSize = picture == null ? 0 : picture.bytes.length;
+        a.referralCode = referral;
+        a.referralUniqueId = String.format(Locale.ROOT, "REF%04d", a.id);
+        a.language = "en";
+        a.picture = "";
+        storePicture(a, form.files.get("picture"));
         accounts.add(a);
         return tokenFor(a);
     }
@@ -269,7 +331,186 @@ public final class Backend {
         o.addProperty("email", a.email);
         o.addProperty("country_code", a.countryCode);
         o.addProperty("mobile", a.mobile);
-        o.addProperty("picture", a.picture == null ? "" : a.picture);
+        o.addProperty("picture", a.picture == null || a.picture.isEmpty() ? "" : base + "files/" + a.picture);
+        long count = accounts.stream().filter(x -> a.referralUniqueId.equalsIgnoreCase(x.referralCode)).count();
+        o.addProperty("referral_unique_id", a.referralUniqueId);
+        o.addProperty("referral_count", count);
+        o.addProperty("referral_amount", String.format(Locale.ROOT, "%.2f", count * 10.0));
+        o.addProperty("language", a.language == null ? "en" : a.language);
+        return o;
+    }
+
+    private JsonElement updateProfile(Account a, Forms form) {
+        require(form, "first_name", "last_name", "email");
+        if (!form.get("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw refuse("Enter a valid e-mail");
+        Account other = byEmail(form.get("email"));
+        if (other != null && other != a) throw refuse("This e-mail is already registered");
+        a.firstName = form.get("first_name");
+        a.lastName = form.get("last_name");
+        a.email = form.get("email");
+        storePicture(a, form.files.get("picture"));
+        return profile(a);
+    }
+
+    /** Keeps an uploaded picture in memory, served at files/<name>. */
+    private void storePicture(Account a, Forms.FilePart picture) {
+        if (picture == null || picture.bytes.length == 0) return;
+        int dot = picture.filename.lastIndexOf('.');
+        String ext = dot < 0 ? "" : picture.filename.substring(dot).replaceAll("[^.A-Za-z0-9]", "");
+        if (a.picture != null) files.remove(a.picture);
+        a.picture = "provider" + a.id + "-" + UUID.randomUUID().toString().substring(0, 8) + ext;
+        files.put(a.picture, picture);
+    }
+
+    private JsonElement logout(String auth) {
+        signedIn(auth);
+        tokens.remove(bearer(auth));
+        return new JsonObject();
+    }
+
+    private Forms.FilePart file(String name) {
+        if (!files.containsKey(name)) throw new Refusal(404, "No such file");
+        return files.get(name);
+    }
+
+    private JsonElement settings() {
+        JsonObject o = seed.settings.deepCopy();
+        o.addProperty("privacy_policy", base + "pages/privacy");
+        o.addProperty("website", base + "pages/about");
+        return o;
+    }
+
+    private JsonElement support() {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : seed.support) {
+            JsonObject o = new JsonObject();
+            o.addProperty("title", e.getAsJsonObject().get("title").getAsString());
+            o.addProperty("url", base + "pages/" + e.getAsJsonObject().get("page").getAsString());
+            list.add(o);
+        }
+        return list;
+    }
+
+    private Forms.FilePart page(String name) {
+        JsonElement html = seed.pages.get(name);
+        if (html == null) throw new Refusal(404, "No such page");
+        String text = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body>" + html.getAsString() + "</body></html>";
+        return new Forms.FilePart(name, "text/html; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** What the account lacks before going online. */
+    private static JsonObject status(Account a) {
+        JsonObject o = new JsonObject();
+        o.addProperty("documents_pending", !a.documentsUploaded);
+        o.addProperty("services_pending", a.services == null || a.services.isEmpty());
+        o.addProperty("bank_pending", !a.bankDetails);
+        o.addProperty("low_balance", a.walletBalance < 0);
+        o.addProperty("waiting_approval", !a.approved);
+        o.addProperty("online", a.online);
+        return o;
+    }
+
+    private JsonElement online(Account a, Forms form) {
+        require(form, "status");
+        if (!form.get("status").matches("[01]")) throw refuse("The status must be 1 or 0");
+        if (form.get("status").equals("1")) {
+            for (Map.Entry<String, JsonElement> e : status(a).entrySet()) {
+                if (!e.getKey().equals("online") && e.getValue().getAsBoolean()) {
+                    throw refuse("Complete your account before going online");
+                }
+            }
+        }
+        a.online = form.get("status").equals("1");
+        JsonObject o = new JsonObject();
+        o.addProperty("online", a.online);
+        return o;
+    }
+
+    private JsonElement notifications(Account a) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : seed.notifications) {
+            JsonObject n = e.getAsJsonObject().deepCopy();
+            if (n.remove("provider_id").getAsInt() == a.id) list.add(n);
+        }
+        JsonObject page = new JsonObject();
+        page.add("data", list);
+        JsonObject o = new JsonObject();
+        o.add("notification", page);
+        return o;
+    }
+
+    // ---- requests: created through the stand-in's own endpoint, offered to the providers online ----
+
+    private JsonElement createRequest(Forms form) {
+        require(form, "admin_service");
+        if (!form.get("admin_service").matches("TRANSPORT|ORDER|DELIVERY|SERVICE")) {
+            throw refuse("The selected admin_service is invalid");
+        }
+        require(form, "s_address");
+        Request r = new Request();
+        r.id = requests.size() + 1;
+        r.adminService = form.get("admin_service");
+        r.serviceType = form.get("service_type");
+        r.userName = form.get("user_name");
+        r.userPicture = form.get("user_picture");
+        r.userRating = form.get("user_rating").isEmpty() ? 0 : Double.parseDouble(form.get("user_rating"));
+        r.createdAt = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        r.scheduleAt = form.get("schedule_at").isEmpty() ? null : form.get("schedule_at");
+        r.sAddress = form.get("s_address");
+        r.dAddress = form.get("d_address");
+        r.country = form.get("country");
+        r.orderItems = form.get("order_items");
+        r.status = "SEARCHING";
+        int timeout = form.get("timeout").isEmpty() ? 60 : Integer.parseInt(form.get("timeout"));
+        r.deadline = System.currentTimeMillis() + timeout * 1000L;
+        for (Account a : accounts) if (a.online) r.offeredTo.add(a.id);
+        requests.add(r);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", r.id);
+        return o;
+    }
+
+    /** The requests still waiting for this provider's answer (none while offline if onlineOnly). */
+    private JsonElement offered(Account a, boolean onlineOnly) {
+        JsonArray list = new JsonArray();
+        if (onlineOnly && !a.online) return list;
+        for (Request r : requests) if (waiting(r) && r.offeredTo.contains(a.id)) list.add(json(r));
+        return list;
+    }
+
+    private JsonElement accept(Account a, Request r) {
+        if (Integer.valueOf(a.id).equals(r.providerId)) return json(r);
+        if (!waiting(r) || !r.offeredTo.contains(a.id)) throw refuse("This request is no longer available");
+        r.status = "ACCEPTED";
+        r.providerId = a.id;
+        return json(r);
+    }
+
+    private JsonElement reject(Account a, Request r) {
+        if (!r.offeredTo.remove(a.id)) throw new Refusal(404, "No such request");
+        return new JsonObject();
+    }
+
+    private JsonElement request(Account a, Request r) {
+        if (!r.offeredTo.contains(a.id) && !Integer.valueOf(a.id).equals(r.providerId)) {
+            throw new Refusal(404, "No such request");
+        }
+        return json(r);
+    }
+
+    private Request requestById(String id) {
+        for (Request r : requests) if (String.valueOf(r.id).equals(id)) return r;
+        throw new Refusal(404, "No such request");
+    }
+
+    private static boolean waiting(Request r) {
+        return r.status.equals("SEARCHING") && System.currentTimeMillis() < r.deadline;
+    }
+
+    private static JsonObject json(Request r) {
+        JsonObject o = GSON.toJsonTree(r).getAsJsonObject();
+        // whole seconds, rounded up: a request still open never shows 0
+        o.addProperty("time_left_to_respond", waiting(r) ? (r.deadline - System.currentTimeMillis() + 999) / 1000 : 0);
         return o;
     }
 
@@ -294,10 +535,13 @@ public final class Backend {
         }
     }
 
-    private Account signedIn(String authorization) {
-        String token = authorization != null && authorization.regionMatches(true, 0, "Bearer ", 0, 7)
+    private static String bearer(String authorization) {
+        return authorization != null && authorization.regionMatches(true, 0, "Bearer ", 0, 7)
                 ? authorization.substring(7).trim() : "";
-        Integer id = tokens.get(token);
+    }
+
+    private Account signedIn(String authorization) {
+        Integer id = tokens.get(bearer(authorization));
         Account account = id == null ? null : byId(id);
         if (account == null) throw new Refusal(401, "Your session has expired, please sign in again");
         return account;

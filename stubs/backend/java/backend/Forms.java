@@ -9,13 +9,14 @@ import java.util.Map;
 /** The fields and file parts of a form-urlencoded or multipart/form-data body. */
 final class Forms {
 
-    /** A file part: its file name and its bytes. */
+    /** A file part: its file name, content type and bytes. */
     static final class FilePart {
-        final String filename;
+        final String filename, contentType;
         final byte[] bytes;
 
-        FilePart(String filename, byte[] bytes) {
+        FilePart(String filename, String contentType, byte[] bytes) {
             this.filename = filename;
+            this.contentType = contentType;
             this.bytes = bytes;
         }
     }
@@ -74,15 +75,19 @@ final class Forms {
     }
 
     private void addPart(String headers, byte[] bytes) {
+        String name = null, filename = null, type = "application/octet-stream";
         for (String line : headers.split("\r\n")) {
-            if (!line.toLowerCase().startsWith("content-disposition:")) continue;
-            String name = param(line, "name");
-            String filename = param(line, "filename");
-            if (name == null) return;
-            if (filename != null) files.put(name, new FilePart(filename, bytes));
-            else fields.put(name, new String(bytes, StandardCharsets.UTF_8));
-            return;
+            String lower = line.toLowerCase();
+            if (lower.startsWith("content-disposition:")) {
+                name = param(line, "name");
+                filename = param(line, "filename");
+            } else if (lower.startsWith("content-type:")) {
+                type = line.substring("content-type:".length()).trim();
+            }
         }
+        if (name == null) return;
+        if (filename != null) files.put(name, new FilePart(filename, type, bytes));
+        else fields.put(name, new String(bytes, StandardCharsets.UTF_8));
     }
 
     /** The value of `key=value` or `key="value"` in a header such as Content-Type or Content-Disposition. */
