@@ -5,6 +5,9 @@ import android.os.Looper
 import backend.Backend
 import com.nortano.base.data.PreferencesKey
 import com.nortano.base.extensions.preferencesHelper
+import com.nortano.base.repository.ApiListener
+import com.nortano.partner.models.LoginResponse
+import com.nortano.partner.repository.AppRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
@@ -34,3 +37,21 @@ fun accessToken(): String = preferencesHelper.preferences.getString(PreferencesK
 
 fun assertStarted(activity: Activity, expected: Class<*>) =
     assertEquals(expected.name, shadowOf(activity).nextStartedActivity?.component?.className)
+
+/** Signs in at the stand-in as the app does and stores the token; answers the error, or null. */
+fun signIn(email: String = "provider@example.com", password: String = "secret123"): String? {
+    var outcome: String? = "pending"
+    AppRepository.instance().login(object : ApiListener {
+        override fun success(successData: Any) {
+            preferencesHelper.preferences.edit()
+                .putString(PreferencesKey.ACCESS_TOKEN, (successData as LoginResponse).responseData.access_token).apply()
+            outcome = null
+        }
+
+        override fun fail(failData: Throwable) {
+            outcome = failData.message
+        }
+    }, hashMapOf("email" to email, "password" to password))
+    waitUntil { outcome != "pending" }
+    return outcome
+}

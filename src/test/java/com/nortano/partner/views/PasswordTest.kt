@@ -1,12 +1,8 @@
 package com.nortano.partner.views
 
-import com.nortano.base.data.PreferencesKey
-import com.nortano.base.extensions.preferencesHelper
-import com.nortano.base.repository.ApiListener
 import com.nortano.partner.R
 import com.nortano.partner.TestBackend
-import com.nortano.partner.models.LoginResponse
-import com.nortano.partner.repository.AppRepository
+import com.nortano.partner.signIn
 import com.nortano.partner.views.change_password.ChangePasswordActivity
 import com.nortano.partner.views.forgot_password.ForgotPasswordActivity
 import com.nortano.partner.views.reset_password.ResetPasswordActivity
@@ -27,24 +23,6 @@ class PasswordTest {
 
     private val backend = TestBackend.fresh()
 
-    /** Signs in at the server as the app does; answers the error message, or null on success. */
-    private fun signIn(password: String): String? {
-        var outcome: String? = "pending"
-        AppRepository.instance().login(object : ApiListener {
-            override fun success(successData: Any) {
-                preferencesHelper.preferences.edit()
-                    .putString(PreferencesKey.ACCESS_TOKEN, (successData as LoginResponse).responseData.access_token).apply()
-                outcome = null
-            }
-
-            override fun fail(failData: Throwable) {
-                outcome = failData.message
-            }
-        }, hashMapOf("email" to "provider@example.com", "password" to password))
-        waitUntil { outcome != "pending" }
-        return outcome
-    }
-
     @Test
     fun aForgottenPasswordIsResetWithTheCodeSentByMail() {
         val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup().get()
@@ -63,7 +41,7 @@ class PasswordTest {
         reset.mBinding.mbReset.performClick()
         waitForToast(reset.getString(R.string.password_reset_done))
         assertTrue(reset.isFinishing)
-        assertEquals(null, signIn("newsecret"))
+        assertEquals(null, signIn(password = "newsecret"))
     }
 
     @Test
@@ -79,7 +57,7 @@ class PasswordTest {
 
     @Test
     fun theServerChecksTheOldPasswordBeforeChangingIt() {
-        signIn("secret123")
+        signIn()
         val change = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().get()
         change.mBinding.tietOldPassword.setText("not-it")
         change.mBinding.tietNewPassword.setText("changed99")
@@ -89,6 +67,6 @@ class PasswordTest {
         change.mBinding.tietOldPassword.setText("secret123")
         change.mBinding.btProceed.performClick()
         waitForToast("Your password has been changed")
-        assertEquals(null, signIn("changed99"))
+        assertEquals(null, signIn(password = "changed99"))
     }
 }
