@@ -7,6 +7,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,9 +18,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.Instant;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -51,13 +55,46 @@ public final class Backend {
         Integer providerId;
         transient long deadline;
         transient final Set<Integer> offeredTo = new HashSet<>();
+        // the service flows (J22-J26); null fields stay out of the JSON
+        String bookingId, userMobile, userCountryCode, paymentMode, restaurantName, serviceName, startedAt,
+                finishedAt, cancelReason, cancelComment, ratingComment, feedback;
+        double distance;
+        Double weight, servicePrice, total, rating;
+        Integer contactless;
+        List<Item> items;
+        List<Drop> deliveries;
+        transient String otp;
+        transient double toll, extraCharge;
+        transient final Map<String, Long> times = new HashMap<>(); // status -> when it was reached
+    }
+
+    /** One line of a food order: cost = quantity x price, addon_cost = quantity x addon_price. */
+    static final class Item {
+        String name, addonName;
+        int quantity;
+        double price, cost, addonPrice, addonCost;
+    }
+
+    /** One drop of a courier delivery. */
+    static final class Drop {
+        int id, deliveryRequestId, packageTypeId, isFragile;
+        String name, mobile, dAddress, instruction, status, picture, startedAt, finishedAt;
+        double distance, weight;
+        JsonObject packageType;
+        transient String otp;
+    }
+
+    /** The rates of one service (seed.json "fares"). */
+    static final class Fare {
+        double baseFare, perKm, perMinute, waitingPerMinute, packageCharge, taxPercent, commissionPercent;
     }
 
     /** The shape of seed.json. */
     static final class Seed {
-        JsonArray countries, notifications, support;
+        JsonArray countries, notifications, support, reasons, packageTypes;
         JsonObject settings, pages;
         List<Account> providers;
+        Map<String, Fare> fares;
     }
 
     /** A refusal: HTTP status plus the message the app shows. */
@@ -129,6 +166,7 @@ public final class Backend {
         otps.clear();
         requests.clear();
         files.clear();
+        clockShift = 0;
     }
 
     /** The last OTP issued for an e-mail or for country_code + mobile (what the SMS or mail would carry). */
@@ -192,6 +230,15 @@ public final class Backend {
                 case "POST requests/{id}/accept": data = accept(signedIn(auth), requestById(id)); break;
                 case "POST requests/{id}/reject": data = reject(signedIn(auth), requestById(id)); break;
                 case "GET requests/{id}": data = request(signedIn(auth), requestById(id)); break;
+                case "POST requests/{id}/status": data = move(mine(auth, id), form); break;
+                case "POST requests/{id}/toll": data = charge(mine(auth, id), form, true); break;
+                case "POST requests/{id}/extra-charge": data = charge(mine(auth, id), form, false); break;
+                case "GET requests/{id}/invoice": data = invoice(mine(auth, id)); break;
+                case "POST requests/{id}/cancel": data = cancel(mine(auth, id), form); break;
+                case "POST requests/{id}/rate": data = rate(mine(auth, id), form); break;
+                case "POST requests/{id}/feedback": data = feedback(mine(auth, id), form); break;
+                case "GET reasons": signedIn(auth); data = reasons(exchange.getRequestURI().getRawQuery()); break;
+                case "GET voice/token": signedIn(auth); data = voiceToken(); break; // the AccessToken shape
                 default: throw new Refusal(404, "Unknown path: " + exchange.getRequestMethod() + " " + path);
             }
             if (raw == null) {
@@ -464,6 +511,7 @@ public final class Backend {
         int timeout = form.get("timeout").isEmpty() ? 60 : Integer.parseInt(form.get("timeout"));
         r.deadline = System.currentTimeMillis() + timeout * 1000L;
         for (Account a : accounts) if (a.online) r.offeredTo.add(a.id);
+        details(r, form);
         requests.add(r);
         JsonObject o = new JsonObject();
         o.addProperty("id", r.id);
@@ -507,10 +555,11 @@ public final class Backend {
         return r.status.equals("SEARCHING") && System.currentTimeMillis() < r.deadline;
     }
 
-    private static JsonObject json(Request r) {
+    private JsonObject json(Request r) {
         JsonObject o = GSON.toJsonTree(r).getAsJsonObject();
         // whole seconds, rounded up: a request still open never shows 0
         o.addProperty("time_left_to_respond", waiting(r) ? (r.deadline - System.currentTimeMillis() + 999) / 1000 : 0);
+        flowParts(r, o);
         return o;
     }
 
@@ -603,5 +652,337 @@ public final class Backend {
             if (o.get("id").getAsString().equals(id)) return o;
         }
         return null;
+    }
+
+    // ---- service flows (J22-J26): statuses, OTPs, charges, invoice, cancel, rating; the call token ----
+
+    /** The statuses of each service in order; a request moves one step at a time. */
+    private static final Map<String, List<String>> FLOWS = Map.of(
+            "TRANSPORT", List.of("ACCEPTED", "STARTED", "ARRIVED", "PICKEDUP", "DROPPED", "COMPLETED"),
+            "ORDER", List.of("ACCEPTED", "STARTED", "REACHED", "PICKEDUP", "ARRIVED", "COMPLETED"),
+            "DELIVERY", List.of("ACCEPTED", "STARTED", "DROPPED", "COMPLETED"),
+            "SERVICE", List.of("ACCEPTED", "STARTED", "ARRIVED", "PICKEDUP", "DROPPED", "COMPLETED"));
+    /** Arrival, pickup and drop status of each service: waiting = arrival to pickup, time = pickup to drop. */
+    private static final Map<String, List<String>> MARKS = Map.of(
+            "TRANSPORT", List.of("ARRIVED", "PICKEDUP", "DROPPED"), "ORDER", List.of("REACHED", "PICKEDUP", "ARRIVED"),
+            "DELIVERY", List.of("-", "STARTED", "DROPPED"), "SERVICE", List.of("ARRIVED", "PICKEDUP", "DROPPED"));
+    private static final List<String> DROP_FLOW = List.of("PENDING", "STARTED", "REACHED", "DELIVERED");
+
+    private long clockShift; // advanceMinutes(): tests move the clock of the request times
+
+    /** The OTP the customer got for a taxi ride or food order (what their app shows). */
+    public synchronized String otpForRequest(int id) {
+        return requestById(String.valueOf(id)).otp;
+    }
+
+    /** The OTP the receiver of one courier drop got (drop ids are 1, 2, ... within the request). */
+    public synchronized String otpForDrop(int id, int dropId) {
+        return requestById(String.valueOf(id)).deliveries.get(dropId - 1).otp;
+    }
+
+    /** Moves the clock the request times (arrival, pickup, drop...) are taken from. */
+    public synchronized void advanceMinutes(int minutes) {
+        clockShift += minutes * 60_000L;
+    }
+
+    private long now() {
+        return System.currentTimeMillis() + clockShift;
+    }
+
+    private static String time(long millis) {
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault())
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /** The flow fields of stand-in/requests. */
+    private void details(Request r, Forms form) {
+        r.bookingId = String.format(Locale.ROOT, "%s%06d", Map.of("TRANSPORT", "TRN", "ORDER", "ORD",
+                "DELIVERY", "DLV", "SERVICE", "SRV").get(r.adminService), r.id);
+        r.userMobile = form.get("user_mobile");
+        r.userCountryCode = form.get("user_country_code");
+        r.paymentMode = form.get("payment_mode").isEmpty() ? "CASH" : form.get("payment_mode");
+        r.distance = number(form, "distance", 0);
+        r.otp = String.format("%04d", random.nextInt(10000));
+        if (r.adminService.equals("ORDER")) {
+            r.restaurantName = form.get("restaurant_name");
+            r.contactless = form.get("contactless").equals("1") ? 1 : 0;
+            r.items = new ArrayList<>(Arrays.asList(parse(form, "items", Item[].class)));
+            StringBuilder text = new StringBuilder();
+            for (Item i : r.items) {
+                if (i.name == null || i.name.isEmpty() || i.price < 0 || i.addonPrice < 0 || i.quantity < 0) {
+                    throw refuse("The items field is invalid");
+                }
+                if (i.quantity == 0) i.quantity = 1;
+                i.cost = money(i.quantity * i.price);
+                i.addonCost = money(i.quantity * i.addonPrice);
+                text.append(text.length() == 0 ? "" : ", ").append(i.quantity).append(" x ").append(i.name);
+            }
+            if (r.orderItems.isEmpty()) r.orderItems = text.toString();
+        } else if (r.adminService.equals("DELIVERY")) {
+            r.deliveries = new ArrayList<>(Arrays.asList(parse(form, "deliveries", Drop[].class)));
+            boolean given = !r.deliveries.isEmpty();
+            if (!given) { // one drop at d_address for the customer
+                Drop d = new Drop();
+                d.name = r.userName;
+                d.mobile = r.userMobile;
+                d.dAddress = r.dAddress;
+                d.distance = r.distance;
+                d.packageTypeId = seed.packageTypes.get(0).getAsJsonObject().get("id").getAsInt();
+                r.deliveries.add(d);
+            }
+            double km = 0, kg = 0;
+            for (Drop d : r.deliveries) {
+                if (given && (d.name == null || d.name.isEmpty() || d.mobile == null || d.mobile.isEmpty()
+                        || d.dAddress == null || d.dAddress.isEmpty())) {
+                    throw refuse("Each drop needs the receiver's name, phone and address");
+                }
+                d.packageType = byId(seed.packageTypes, String.valueOf(d.packageTypeId));
+                if (d.packageType == null) throw refuse("The package type is invalid");
+                d.id = r.deliveries.indexOf(d) + 1;
+                d.deliveryRequestId = r.id;
+                d.status = "PENDING";
+                d.otp = String.format("%04d", random.nextInt(10000));
+                km += d.distance;
+                kg += d.weight;
+            }
+            if (form.get("distance").isEmpty()) r.distance = km;
+            r.weight = kg;
+        } else if (r.adminService.equals("SERVICE")) {
+            r.serviceName = form.get("service_name").isEmpty() ? r.serviceType : form.get("service_name");
+            r.servicePrice = number(form, "service_price", seed.fares.get("SERVICE").baseFare);
+        }
+    }
+
+    /** Adds the customer, the current drop and the invoice (once there is one) to a request's JSON. */
+    private void flowParts(Request r, JsonObject o) {
+        JsonObject user = new JsonObject();
+        String name = r.userName == null ? "" : r.userName;
+        user.addProperty("first_name", name.contains(" ") ? name.substring(0, name.indexOf(' ')) : name);
+        user.addProperty("last_name", name.contains(" ") ? name.substring(name.indexOf(' ') + 1) : "");
+        user.addProperty("country_code", r.userCountryCode);
+        user.addProperty("mobile", r.userMobile);
+        user.addProperty("picture", r.userPicture);
+        user.addProperty("rating", r.userRating);
+        o.add("user", user);
+        if (r.deliveries != null) {
+            for (Drop d : r.deliveries) {
+                if (!d.status.equals("DELIVERED")) {
+                    o.add("delivery", GSON.toJsonTree(d));
+                    break;
+                }
+            }
+        }
+        if (billed(r)) o.add("payment", payment(r));
+    }
+
+    /** A food order's bill is known from the start; other invoices once the request is dropped. */
+    private static boolean billed(Request r) {
+        if (r.adminService.equals("ORDER")) return !r.status.equals("CANCELLED");
+        return at(r) >= FLOWS.get(r.adminService).indexOf(MARKS.get(r.adminService).get(2));
+    }
+
+    /** The invoice, totalled from its parts and the rates of the service. */
+    private JsonObject payment(Request r) {
+        Fare f = seed.fares.get(r.adminService);
+        List<String> marks = MARKS.get(r.adminService);
+        long travel = minutes(r, marks.get(1), marks.get(2)), waited = minutes(r, marks.get(0), marks.get(1));
+        double fixed = r.servicePrice != null ? r.servicePrice : f.baseFare;
+        double distance = money(r.distance * f.perKm), time = money(travel * f.perMinute),
+                waiting = money(waited * f.waitingPerMinute), items = 0;
+        if (r.items != null) for (Item i : r.items) items += i.cost + i.addonCost;
+        double pack = r.items != null ? f.packageCharge : 0;
+        double subtotal = money(fixed + distance + time + waiting + r.toll + r.extraCharge + items + pack);
+        double tax = money(subtotal * f.taxPercent / 100);
+        JsonObject o = new JsonObject();
+        o.addProperty("minutes", travel);
+        o.addProperty("waiting_minutes", waited);
+        o.addProperty("fixed", fixed);
+        o.addProperty("distance", distance);
+        o.addProperty("time", time);
+        o.addProperty("waiting", waiting);
+        o.addProperty("toll", r.toll);
+        o.addProperty("extra_charge", r.extraCharge);
+        o.addProperty("item_total", money(items));
+        o.addProperty("package_amount", pack);
+        o.addProperty("subtotal", subtotal);
+        o.addProperty("tax_percent", f.taxPercent);
+        o.addProperty("tax", tax);
+        o.addProperty("commision", money((fixed + distance + time + waiting) * f.commissionPercent / 100));
+        o.addProperty("total", money(subtotal + tax));
+        o.addProperty("payable", money(subtotal + tax));
+        o.addProperty("payment_mode", r.paymentMode);
+        return o;
+    }
+
+    private static long minutes(Request r, String from, String to) {
+        Long a = r.times.get(from), b = r.times.get(to);
+        return a == null || b == null || b < a ? 0 : (b - a) / 60_000;
+    }
+
+    private static int at(Request r) {
+        return FLOWS.get(r.adminService).indexOf(r.status);
+    }
+
+    /** The request if this provider accepted it, else 404. */
+    private Request mine(String auth, String id) {
+        Account a = signedIn(auth);
+        Request r = requestById(id);
+        if (!Integer.valueOf(a.id).equals(r.providerId)) throw new Refusal(404, "No such request");
+        return r;
+    }
+
+    /** POST requests/{id}/status: one step of the service's flow (a courier's drops move one by one). */
+    private JsonElement move(Request r, Forms form) {
+        require(form, "status");
+        String to = form.get("status");
+        if (r.adminService.equals("DELIVERY") && DROP_FLOW.contains(to)) return moveDrop(r, form, to);
+        List<String> flow = FLOWS.get(r.adminService);
+        int at = at(r);
+        boolean automatic = r.adminService.equals("DELIVERY") && !to.equals("COMPLETED");
+        if (at < 0 || automatic || at + 1 >= flow.size() || !flow.get(at + 1).equals(to)) {
+            throw refuse("The request cannot go from " + r.status + " to " + to);
+        }
+        if (to.equals("PICKEDUP") && !r.adminService.equals("SERVICE")) checkCode(r.otp, form);
+        reach(r, to);
+        return json(r);
+    }
+
+    private JsonElement moveDrop(Request r, Forms form, String to) {
+        if (!r.status.equals("ACCEPTED") && !r.status.equals("STARTED")) {
+            throw refuse("The request cannot go from " + r.status + " to " + to);
+        }
+        Drop d = null;
+        for (Drop x : r.deliveries) if (d == null && !x.status.equals("DELIVERED")) d = x;
+        if (!form.get("delivery_id").isEmpty() && !form.get("delivery_id").equals(String.valueOf(d.id))) {
+            throw refuse("Deliver drop " + d.id + " first");
+        }
+        if (DROP_FLOW.indexOf(to) != DROP_FLOW.indexOf(d.status) + 1) {
+            throw refuse("The drop cannot go from " + d.status + " to " + to);
+        }
+        if (to.equals("DELIVERED")) {
+            checkCode(d.otp, form);
+            Forms.FilePart photo = form.files.get("picture");
+            if (photo == null || photo.bytes.length == 0) throw refuse("Add a photo of the delivered package");
+            String name = "drop" + r.id + "-" + d.id + "-" + UUID.randomUUID().toString().substring(0, 8) + ".jpg";
+            files.put(name, photo);
+            d.picture = base + "files/" + name;
+            d.finishedAt = time(now());
+        }
+        if (to.equals("STARTED")) d.startedAt = time(now());
+        d.status = to;
+        if (r.status.equals("ACCEPTED")) reach(r, "STARTED");
+        if (r.deliveries.stream().allMatch(x -> x.status.equals("DELIVERED"))) reach(r, "DROPPED");
+        return json(r);
+    }
+
+    private static void checkCode(String otp, Forms form) {
+        if (form.get("otp").isEmpty() || !form.get("otp").equals(otp)) throw refuse("The OTP is invalid");
+    }
+
+    private void reach(Request r, String status) {
+        r.status = status;
+        r.times.put(status, now());
+        if (status.equals("STARTED")) r.startedAt = time(now());
+        if (status.equals("COMPLETED")) {
+            r.finishedAt = time(now());
+            r.total = payment(r).get("total").getAsDouble();
+        }
+    }
+
+    /** POST requests/{id}/toll (taxi) or extra-charge (courier, home service): adds `amount` to the fare. */
+    private JsonElement charge(Request r, Forms form, boolean toll) {
+        if (toll && !r.adminService.equals("TRANSPORT")) throw refuse("A toll is only added to a taxi ride");
+        if (!toll && !r.adminService.matches("DELIVERY|SERVICE")) {
+            throw refuse("An extra charge is only added to a delivery or a home service");
+        }
+        if (at(r) < FLOWS.get(r.adminService).indexOf(MARKS.get(r.adminService).get(1)) || r.status.equals("COMPLETED")) {
+            throw refuse("Charges are added between the pickup and the payment");
+        }
+        double amount = number(form, "amount", 0);
+        if (amount <= 0) throw refuse("Enter a valid amount");
+        if (toll) r.toll = money(r.toll + amount);
+        else r.extraCharge = money(r.extraCharge + amount);
+        return json(r);
+    }
+
+    private JsonElement invoice(Request r) {
+        if (!billed(r)) throw refuse("The invoice is ready once the request is dropped");
+        return payment(r);
+    }
+
+    /** POST requests/{id}/cancel: `reason` from GET reasons of the service, optional `comment`. */
+    private JsonElement cancel(Request r, Forms form) {
+        if (at(r) < 0 || at(r) >= FLOWS.get(r.adminService).indexOf(MARKS.get(r.adminService).get(1))) {
+            throw refuse("This request can no longer be cancelled");
+        }
+        require(form, "reason");
+        boolean known = false;
+        for (JsonElement e : reasonList(r.adminService)) {
+            known |= e.getAsJsonObject().get("reason").getAsString().equals(form.get("reason"));
+        }
+        if (!known) throw refuse("The selected reason is invalid");
+        r.status = "CANCELLED";
+        r.cancelReason = form.get("reason");
+        r.cancelComment = form.get("comment");
+        r.finishedAt = time(now());
+        return json(r);
+    }
+
+    private JsonElement rate(Request r, Forms form) {
+        if (!r.status.equals("COMPLETED")) throw refuse("Rate the request once it is completed");
+        if (r.rating != null) throw refuse("This request is already rated");
+        double rating = number(form, "rating", 0);
+        if (rating < 1 || rating > 5) throw refuse("The rating must be between 1 and 5");
+        r.rating = rating;
+        r.ratingComment = form.get("comment");
+        return json(r);
+    }
+
+    private JsonElement feedback(Request r, Forms form) {
+        if (!r.adminService.equals("ORDER")) throw refuse("Feedback is only given on food orders");
+        if (!r.status.equals("COMPLETED")) throw refuse("Give feedback once the order is completed");
+        require(form, "feedback");
+        r.feedback = form.get("feedback");
+        return json(r);
+    }
+
+    private JsonElement reasons(String query) {
+        String service = Forms.parse("", (query == null ? "" : query).getBytes(StandardCharsets.UTF_8)).get("service");
+        if (!FLOWS.containsKey(service)) throw refuse("The selected service is invalid");
+        return reasonList(service);
+    }
+
+    private JsonArray reasonList(String service) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : seed.reasons) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            if (o.remove("service").getAsString().equals(service)) list.add(o);
+        }
+        return list;
+    }
+
+    private static JsonElement voiceToken() {
+        return GSON.toJsonTree(Map.of("accessToken", UUID.randomUUID().toString().replace("-", "")));
+    }
+
+    private static double number(Forms form, String name, double otherwise) {
+        if (form.get(name).isEmpty()) return otherwise;
+        if (!form.get(name).matches("-?\\d+(\\.\\d+)?")) throw refuse("The " + name + " field must be a number");
+        return Double.parseDouble(form.get(name));
+    }
+
+    /** A JSON array field (order items, drops); empty when absent. */
+    private static <T> T[] parse(Forms form, String name, Class<T[]> type) {
+        try {
+            T[] value = GSON.fromJson(form.get(name).isEmpty() ? "[]" : form.get(name), type);
+            if (value == null || Arrays.asList(value).contains(null)) throw new JsonParseException("null");
+            return value;
+        } catch (JsonParseException e) {
+            throw refuse("The " + name + " field is invalid");
+        }
+    }
+
+    private static double money(double value) {
+        return Math.round(value * 100) / 100.0;
     }
 }

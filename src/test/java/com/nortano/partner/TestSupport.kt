@@ -3,6 +3,10 @@ package com.nortano.partner
 import android.app.Activity
 import android.os.Looper
 import backend.Backend
+import java.nio.channels.FileChannel
+import java.nio.channels.FileLock
+import java.nio.file.Paths
+import java.nio.file.StandardOpenOption
 import com.nortano.base.data.PreferencesKey
 import com.nortano.base.extensions.preferencesHelper
 import com.nortano.base.repository.ApiListener
@@ -15,10 +19,20 @@ import org.robolectric.shadows.ShadowToast
 
 object TestBackend {
     private var backend: Backend? = null
+    private var portLock: FileLock? = null
 
-    /** The backend stand-in on the port the app's base_url names, back at its seed. */
-    fun fresh(): Backend =
-        (backend ?: Backend.start(Integer.getInteger("backend.port", 8090)).also { backend = it }).also { it.reset() }
+    /**
+     * The backend stand-in on the port the app's base_url names, back at its seed. Test runs on
+     * this machine share that port: each waits until the port is free.
+     */
+    fun fresh(): Backend = (backend ?: run {
+        val port = Integer.getInteger("backend.port", 8090)
+        if (portLock == null) portLock = FileChannel.open(Paths.get(System.getProperty("java.io.tmpdir"), "backend-$port.lock"),
+            StandardOpenOption.CREATE, StandardOpenOption.WRITE).lock()
+        var started: Backend? = null
+        while (started == null) started = try { Backend.start(port) } catch (e: IllegalStateException) { Thread.sleep(1000); null }
+        started.also { backend = it }
+    }).also { it.reset() }
 }
 
 /** Runs the main looper until the condition holds: the requests answer on another thread. */

@@ -66,8 +66,13 @@ class RegistrationTest {
         assertEquals("Chennai", binding.edtSignupCity.text.toString())
 
         binding.submitRegisterImgview.performClick()
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val verify = Robolectric.buildActivity(VerifyOTPActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        var next: Intent? = null
+        waitUntil {
+            next = generateSequence { shadowOf(activity).nextStartedActivity }
+                .firstOrNull { it.component?.className == VerifyOTPActivity::class.java.name }
+            next != null
+        }
+        val verify = Robolectric.buildActivity(VerifyOTPActivity::class.java, next).setup().get()
         verify.mBinding.pvOTP.setText(backend.otpFor("+919000000001"))
         verify.mBinding.verifyOTPModel!!.actionVerifyOTP()
         waitUntil { accessToken().isNotEmpty() }
