@@ -5,7 +5,7 @@ import java.io.Serializable
 
 /**
  * A customer's request offered to the provider. adminService tells its service:
- * TRANSPORT (taxi), ORDER (food) or SERVICE (home services).
+ * TRANSPORT (taxi), ORDER (food), DELIVERY (courier) or SERVICE (home services).
  */
 data class ProviderRequest(
     val id: Int = 0,
@@ -20,7 +20,7 @@ data class ProviderRequest(
     @SerializedName("d_address") val dropAddress: String? = null,
     val country: String? = null,
     @SerializedName("order_items") val orderItems: String? = null,
-    @SerializedName("time_left_to_respond") val timeLeftToRespond: Int = 0
+    @SerializedName("time_left_to_respond") val timeLeftToRespond: Int? = null
 ) : Serializable
 
 data class ProviderRequestsResponse(

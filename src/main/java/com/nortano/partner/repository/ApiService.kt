@@ -3,9 +3,13 @@ package com.nortano.partner.repository
 import com.nortano.partner.models.CountryListResponse
 import com.nortano.partner.models.LoginResponse
 import com.nortano.partner.models.MessageResponse
+import com.nortano.partner.models.NotificationResponse
+import com.nortano.partner.models.ProviderRequestsResponse
+import com.nortano.partner.models.ProviderStatusResponse
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -13,6 +17,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.PartMap
+import retrofit2.http.Path
 
 /**
  * The platform server's endpoints that the app calls.
@@ -25,6 +30,31 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/v1/provider/login")
     fun login(@FieldMap params: HashMap<String, String>): Observable<LoginResponse>
+
+    @GET("api/v1/provider/notifications")
+    fun getNotifications(): Observable<NotificationResponse>
+
+    @GET("api/v1/provider/status")
+    fun getProviderStatus(): Observable<ProviderStatusResponse>
+
+    @FormUrlEncoded
+    @POST("api/v1/provider/online")
+    fun updateOnlineStatus(@Field("status") status: Int): Observable<MessageResponse>
+
+    @GET("api/v1/provider/requests")
+    fun getProviderRequests(): Observable<ProviderRequestsResponse>
+
+    @GET("api/v1/provider/check/request")
+    fun checkIncomingRequest(): Observable<ProviderRequestsResponse>
+
+    @POST("api/v1/provider/requests/{id}/accept")
+    fun acceptRequest(@Path("id") requestId: Int): Observable<MessageResponse>
+
+    @POST("api/v1/provider/requests/{id}/reject")
+    fun rejectRequest(@Path("id") requestId: Int): Observable<MessageResponse>
+
+    @POST("api/v1/provider/logout")
+    fun logout(): Observable<MessageResponse>
 
     @FormUrlEncoded
     @POST("api/v1/provider/send-otp")

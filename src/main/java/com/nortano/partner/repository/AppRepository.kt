@@ -37,6 +37,9 @@ class AppRepository : BaseRepository() {
     fun changePassword(listener: ApiListener, params: HashMap<String, String>): Disposable =
         apiService.changePassword(params).callApi(listener)
 
+    /** The token stops working at the server. */
+    fun logout(listener: ApiListener): Disposable = apiService.logout().callApi(listener)
+
     fun getEarnings(listener: ApiListener, userId: Int): Disposable = TODO("J16")
 
     fun getTransactions(listener: ApiListener): Disposable = TODO("J17")
@@ -52,19 +55,26 @@ class AppRepository : BaseRepository() {
     fun raiseDispute(listener: ApiListener, requestId: Int, service: String, reason: String, comment: String): Disposable =
         TODO("J9")
 
-    fun getNotifications(listener: ApiListener): Disposable = TODO("J7")
+    /** Answers a NotificationResponse. */
+    fun getNotifications(listener: ApiListener): Disposable = apiService.getNotifications().callApi(listener)
 
-    fun getProviderStatus(listener: ApiListener): Disposable = TODO("J7")
+    /** Answers a ProviderStatusResponse. */
+    fun getProviderStatus(listener: ApiListener): Disposable = apiService.getProviderStatus().callApi(listener)
 
-    fun updateOnlineStatus(listener: ApiListener, online: Boolean): Disposable = TODO("J7")
+    fun updateOnlineStatus(listener: ApiListener, online: Boolean): Disposable =
+        apiService.updateOnlineStatus(if (online) 1 else 0).callApi(listener)
 
-    fun getProviderRequests(listener: ApiListener): Disposable = TODO("J7")
+    /** Answers a ProviderRequestsResponse. */
+    fun getProviderRequests(listener: ApiListener): Disposable = apiService.getProviderRequests().callApi(listener)
 
-    fun checkIncomingRequest(listener: ApiListener): Disposable = TODO("J8")
+    /** Answers a ProviderRequestsResponse, empty while the provider is offline. */
+    fun checkIncomingRequest(listener: ApiListener): Disposable = apiService.checkIncomingRequest().callApi(listener)
 
-    fun acceptRequest(listener: ApiListener, requestId: Int): Disposable = TODO("J8")
+    fun acceptRequest(listener: ApiListener, requestId: Int): Disposable =
+        apiService.acceptRequest(requestId).callApi(listener)
 
-    fun rejectRequest(listener: ApiListener, requestId: Int): Disposable = TODO("J8")
+    fun rejectRequest(listener: ApiListener, requestId: Int): Disposable =
+        apiService.rejectRequest(requestId).callApi(listener)
 
     fun getSupport(viewModel: SupportViewModel): Disposable = TODO("J20")
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.nortano.base.base.BaseFragment
 import com.nortano.base.data.PreferencesKey
@@ -12,12 +13,28 @@ import com.nortano.base.extensions.preferencesHelper
 import com.nortano.base.utils.ViewUtils
 import com.nortano.partner.R
 import com.nortano.partner.databinding.FragmentAccountBinding
+import com.nortano.partner.views.change_password.ChangePasswordActivity
 import com.nortano.partner.views.dashboard.DashBoardNavigator
+import com.nortano.partner.views.earnings.EarningsActivity
+import com.nortano.partner.views.edit_profile.EditProfileActivity
+import com.nortano.partner.views.invitereferals.InviteReferralsActivity
+import com.nortano.partner.views.language.LanguageActivity
+import com.nortano.partner.views.manage_bank_details.ManageBankDetailsActivity
+import com.nortano.partner.views.manage_documents.ManageDocumentsActivity
+import com.nortano.partner.views.manage_payment.ManagePaymentActivity
+import com.nortano.partner.views.manage_services.ManageServicesActivity
+import com.nortano.partner.views.on_board.OnBoardActivity
+import com.nortano.partner.views.order.OrderFragment
+import com.nortano.partner.views.privacypolicy.PrivacyPolicyActivity
+import com.nortano.partner.views.setup_vehicle.SetupVehicleActivity
+import com.nortano.partner.views.support.SupportActivity
+import com.nortano.partner.views.wallet.WalletFragment
 
 class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator {
 
     lateinit var mBinding: FragmentAccountBinding
     private lateinit var mNavigator: DashBoardNavigator
+    private lateinit var accountViewModel: AccountViewModel
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -30,7 +47,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator
 
     override fun initView(mRootView: View, mViewDataBinding: ViewDataBinding) {
         mBinding = mViewDataBinding as FragmentAccountBinding
-        val accountViewModel = AccountViewModel()
+        accountViewModel = AccountViewModel()
         accountViewModel.setNavigator(this)
         accountViewModel.menuTitles = resources.getStringArray(R.array.account_menu).toList()
         mBinding.accountViewModel = accountViewModel
@@ -48,30 +65,43 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator
     }
 
     override fun openMenu(position: Int) {
-        // The rows follow R.array.account_menu; the last one logs out. The others open the
-        // screens of their own jobs.
-        if (position == MENU_JOBS.size) logout() else TODO(MENU_JOBS[position])
+        // The rows follow R.array.account_menu; the last one logs out. Wallet and history are
+        // pages of the dashboard, the others screens of their own.
+        when (position) {
+            MENU_WALLET -> showInDashboard(WalletFragment(), position)
+            MENU_HISTORY -> showInDashboard(OrderFragment(), position)
+            MENU_SCREENS.size -> accountViewModel.logout()
+            else -> MENU_SCREENS[position]?.let { startActivity(Intent(requireContext(), it)) }
+        }
+    }
+
+    private fun showInDashboard(fragment: Fragment, position: Int) {
+        mNavigator.setTitle(accountViewModel.getMenuTitle(position))
+        parentFragmentManager.beginTransaction().replace(R.id.fl_dashboard_content, fragment).addToBackStack(null).commit()
     }
 
     /**
-     * Forgets the token and starts the app again from its launcher, which then opens the
-     * onboarding.
+     * Forgets the token and opens the onboarding in place of the signed-in screens.
      */
-    private fun logout() {
+    override fun openOnBoarding() {
         preferencesHelper.preferences.edit()
             .remove(PreferencesKey.ACCESS_TOKEN)
             .putBoolean(PreferencesKey.IS_ONLINE, false)
             .apply()
-        val activity = requireActivity()
-        activity.packageManager.getLaunchIntentForPackage(activity.packageName)?.let {
-            startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-        }
-        activity.finish()
+        startActivity(Intent(requireContext(), OnBoardActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        requireActivity().finish()
     }
 
     companion object {
-        private val MENU_JOBS = listOf(
-            "J10", "J11", "J12", "J13", "J14", "J15", "J16", "J17", "J9", "J18", "J19", "J20", "J21", "J6"
+        private const val MENU_WALLET = 7
+        private const val MENU_HISTORY = 8
+        private val MENU_SCREENS = listOf(
+            EditProfileActivity::class.java, ManageServicesActivity::class.java, ManageDocumentsActivity::class.java,
+            SetupVehicleActivity::class.java, ManageBankDetailsActivity::class.java, ManagePaymentActivity::class.java,
+            EarningsActivity::class.java, null, null, InviteReferralsActivity::class.java,
+            PrivacyPolicyActivity::class.java, SupportActivity::class.java, LanguageActivity::class.java,
+            ChangePasswordActivity::class.java
         )
     }
 }

@@ -45,4 +45,19 @@ class AccountViewModel : BaseViewModel<AccountNavigator>() {
             }
         }))
     }
+
+    /** Signs out at the server; the app forgets the token even when the server cannot be told. */
+    fun logout() {
+        showLoading.value = true
+        compositeDisposable.add(appRepository.logout(object : ApiListener {
+            override fun success(successData: Any) = signedOut()
+
+            override fun fail(failData: Throwable) = signedOut()
+        }))
+    }
+
+    private fun signedOut() {
+        showLoading.value = false
+        navigator.openOnBoarding()
+    }
 }

@@ -1,9 +1,12 @@
 package com.nortano.partner.views.dashboard
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.nortano.base.base.BaseActivity
 import com.nortano.base.data.PreferencesKey
 import com.nortano.base.extensions.observeLiveData
@@ -66,9 +69,24 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
 
     override fun onResume() {
         super.onResume()
-        // Only an online provider is offered requests.
-        if (preferencesHelper.preferences.getBoolean(PreferencesKey.IS_ONLINE, false))
-            mViewModel.checkIncomingRequest()
+        pollHandler.post(pollRequests)
+    }
+
+    override fun onPause() {
+        pollHandler.removeCallbacks(pollRequests)
+        super.onPause()
+    }
+
+    private val pollHandler = Handler(Looper.getMainLooper())
+
+    /** Asks for an offered request now and again every few seconds while the screen shows. */
+    private val pollRequests: Runnable = object : Runnable {
+        override fun run() {
+            // Only an online provider is offered requests.
+            if (preferencesHelper.preferences.getBoolean(PreferencesKey.IS_ONLINE, false))
+                mViewModel.checkIncomingRequest()
+            pollHandler.postDelayed(this, POLL_MILLIS)
+        }
     }
 
     private fun showTab(itemId: Int) {
@@ -77,6 +95,8 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
             R.id.nav_account -> AccountFragment()
             else -> HomeFragment()
         }
+        // A page the account tab opened (wallet, history) is left with its tab.
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         supportFragmentManager.beginTransaction().replace(R.id.fl_dashboard_content, fragment).commit()
     }
 
@@ -95,5 +115,9 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
     override fun showIncomingRequest(request: ProviderRequest) {
         if (supportFragmentManager.findFragmentByTag(IncomingRequestDialog.TAG) == null)
             IncomingRequestDialog.newInstance(request).show(supportFragmentManager, IncomingRequestDialog.TAG)
+    }
+
+    companion object {
+        private const val POLL_MILLIS = 5000L
     }
 }

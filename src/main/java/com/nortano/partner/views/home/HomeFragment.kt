@@ -11,8 +11,10 @@ import com.nortano.base.extensions.provideViewModel
 import com.nortano.base.utils.ViewUtils
 import com.nortano.partner.R
 import com.nortano.partner.databinding.FragmentHomePageBinding
+import com.nortano.partner.models.ProviderRequest
 import com.nortano.partner.models.ProviderStatus
 import com.nortano.partner.views.dashboard.DashBoardNavigator
+import com.nortano.partner.views.incoming_request_taxi.IncomingRequestDialog
 import com.nortano.partner.views.pendinglist.PendingListDialog
 
 class HomeFragment : BaseFragment<FragmentHomePageBinding>(), HomeNavigator {
@@ -53,5 +55,9 @@ class HomeFragment : BaseFragment<FragmentHomePageBinding>(), HomeNavigator {
 
     override fun showPendingList(status: ProviderStatus) {
         PendingListDialog.newInstance(status).show(childFragmentManager, PendingListDialog.TAG)
+    }
+
+    override fun openServiceFlow(request: ProviderRequest) {
+        startActivity(IncomingRequestDialog.serviceFlowIntent(requireContext(), request))
     }
 }

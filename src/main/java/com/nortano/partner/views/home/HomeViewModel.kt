@@ -67,7 +67,14 @@ class HomeViewModel : BaseViewModel<HomeNavigator>() {
 
     fun acceptRequest(request: ProviderRequest) {
         showLoading.value = true
-        compositeDisposable.add(appRepository.acceptRequest(answerListener, request.id))
+        compositeDisposable.add(appRepository.acceptRequest(object : ApiListener {
+            override fun success(successData: Any) {
+                answerListener.success(successData)
+                navigator.openServiceFlow(request)
+            }
+
+            override fun fail(failData: Throwable) = onFail(failData)
+        }, request.id))
     }
 
     fun rejectRequest(request: ProviderRequest) {
@@ -99,5 +106,6 @@ class HomeViewModel : BaseViewModel<HomeNavigator>() {
         const val TRANSPORT = "TRANSPORT"
         const val ORDER = "ORDER"
         const val SERVICE = "SERVICE"
+        const val DELIVERY = "DELIVERY"
     }
 }

@@ -1,15 +1,21 @@
 package com.nortano.partner.views.incoming_request_taxi
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import com.melvetro.courierservice.xuberMainActivity.CourierMainActivity
 import com.nortano.base.extensions.observeLiveData
 import com.nortano.base.utils.ViewUtils
+import com.nortano.foodservice.ui.dashboard.FoodieDashboardActivity
 import com.nortano.partner.databinding.DialogTaxiIncomingRequestBinding
 import com.nortano.partner.models.ProviderRequest
+import com.nortano.partner.views.home.HomeViewModel
+import com.nortano.taxiservice.views.main.TaxiMainActivity
 
 /**
  * A request offered to the provider: accept or reject it before the ring runs out.
@@ -33,7 +39,7 @@ class IncomingRequestDialog : DialogFragment(), IncomingRequestNavigator {
         binding.llDropLocationValue.visibility = hasDrop
         observeLiveData(requestViewModel.errorResponse) { ViewUtils.showToast(requireContext(), it, false) }
 
-        val seconds = if (request.timeLeftToRespond > 0) request.timeLeftToRespond else DEFAULT_SECONDS
+        val seconds = request.timeLeftToRespond ?: DEFAULT_SECONDS
         binding.ivRequestTime.max = seconds.toFloat()
         binding.ivRequestTime.progress = seconds.toFloat()
         timer = object : CountDownTimer(seconds * 1000L, 1000L) {
@@ -61,7 +67,8 @@ class IncomingRequestDialog : DialogFragment(), IncomingRequestNavigator {
 
     override fun openServiceFlow(request: ProviderRequest) {
         // Opens the accepted request's own flow: taxi, food, courier or home service.
-        TODO("J8")
+        startActivity(serviceFlowIntent(requireContext(), request))
+        closeRequest()
     }
 
     override fun closeRequest() {
@@ -73,9 +80,22 @@ class IncomingRequestDialog : DialogFragment(), IncomingRequestNavigator {
         const val TAG = "IncomingRequestDialog"
         private const val ARG_REQUEST = "request"
         private const val DEFAULT_SECONDS = 60
+        const val EXTRA_REQUEST_ID = "request_id"
 
         fun newInstance(request: ProviderRequest) = IncomingRequestDialog().apply {
             arguments = Bundle().apply { putSerializable(ARG_REQUEST, request) }
+        }
+
+        /** The accepted request's service screen, told the request's id. */
+        fun serviceFlowIntent(context: Context, request: ProviderRequest): Intent {
+            val screen = when (request.adminService) {
+                HomeViewModel.TRANSPORT -> TaxiMainActivity::class.java
+                HomeViewModel.ORDER -> FoodieDashboardActivity::class.java
+                HomeViewModel.DELIVERY -> CourierMainActivity::class.java
+                // The home-service flow has no screen of its own yet.
+                else -> TODO("J26")
+            }
+            return Intent(context, screen).putExtra(EXTRA_REQUEST_ID, request.id)
         }
     }
 }
