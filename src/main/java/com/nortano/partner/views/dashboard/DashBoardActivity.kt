@@ -32,6 +32,18 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
     lateinit var mBinding: ActivityDashboardBinding
     private lateinit var mViewModel: DashBoardViewModel
 
+    private val pollHandler = Handler(Looper.getMainLooper())
+
+    /** Asks for an offered request now and again every few seconds while the screen shows. */
+    private val pollRequests: Runnable = object : Runnable {
+        override fun run() {
+            // Only an online provider is offered requests.
+            if (preferencesHelper.preferences.getBoolean(PreferencesKey.IS_ONLINE, false))
+                mViewModel.checkIncomingRequest()
+            pollHandler.postDelayed(this, POLL_MILLIS)
+        }
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.activity_dashboard
     }
@@ -79,18 +91,6 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
     override fun onPause() {
         pollHandler.removeCallbacks(pollRequests)
         super.onPause()
-    }
-
-    private val pollHandler = Handler(Looper.getMainLooper())
-
-    /** Asks for an offered request now and again every few seconds while the screen shows. */
-    private val pollRequests: Runnable = object : Runnable {
-        override fun run() {
-            // Only an online provider is offered requests.
-            if (preferencesHelper.preferences.getBoolean(PreferencesKey.IS_ONLINE, false))
-                mViewModel.checkIncomingRequest()
-            pollHandler.postDelayed(this, POLL_MILLIS)
-        }
     }
 
     private fun showTab(itemId: Int) {
