@@ -1,9 +1,12 @@
 package com.nortano.partner.views.dashboard
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.nortano.base.base.BaseActivity
 import com.nortano.base.data.PreferencesKey
 import com.nortano.base.extensions.observeLiveData
@@ -28,6 +31,18 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
 
     lateinit var mBinding: ActivityDashboardBinding
     private lateinit var mViewModel: DashBoardViewModel
+
+    private val pollHandler = Handler(Looper.getMainLooper())
+
+    /** Asks for an offered request now and again every few seconds while the screen shows. */
+    private val pollRequests: Runnable = object : Runnable {
+        override fun run() {
+            // Only an online provider is offered requests.
+            if (preferencesHelper.preferences.getBoolean(PreferencesKey.IS_ONLINE, false))
+                mViewModel.checkIncomingRequest()
+            pollHandler.postDelayed(this, POLL_MILLIS)
+        }
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_dashboard
@@ -70,9 +85,12 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
 
     override fun onResume() {
         super.onResume()
-        // Only an online provider is offered requests.
-        if (preferencesHelper.preferences.getBoolean(PreferencesKey.IS_ONLINE, false))
-            mViewModel.checkIncomingRequest()
+        pollHandler.post(pollRequests)
+    }
+
+    override fun onPause() {
+        pollHandler.removeCallbacks(pollRequests)
+        super.onPause()
     }
 
     private fun showTab(itemId: Int) {
@@ -81,6 +99,8 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
             R.id.nav_account -> AccountFragment()
             else -> HomeFragment()
         }
+        // A page the account tab opened (wallet, history) is left with its tab.
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         supportFragmentManager.beginTransaction().replace(R.id.fl_dashboard_content, fragment).commit()
     }
 
@@ -99,5 +119,9 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
     override fun showIncomingRequest(request: ProviderRequest) {
         if (supportFragmentManager.findFragmentByTag(IncomingRequestDialog.TAG) == null)
             IncomingRequestDialog.newInstance(request).show(supportFragmentManager, IncomingRequestDialog.TAG)
+    }
+
+    companion object {
+        private const val POLL_MILLIS = 5000L
     }
 }
