@@ -58,6 +58,8 @@ public final class Backend {
         JsonArray countries, notifications, support;
         JsonObject settings, pages;
         List<Account> providers;
+        JsonArray history;         // finished requests of the providers
+        JsonObject disputeReasons; // admin_service -> reason names
     }
 
     /** A refusal: HTTP status plus the message the app shows. */
@@ -129,6 +131,7 @@ public final class Backend {
         otps.clear();
         requests.clear();
         files.clear();
+        seedHistory();
     }
 
     /** The last OTP issued for an e-mail or for country_code + mobile (what the SMS or mail would carry). */
@@ -192,6 +195,10 @@ public final class Backend {
                 case "POST requests/{id}/accept": data = accept(signedIn(auth), requestById(id)); break;
                 case "POST requests/{id}/reject": data = reject(signedIn(auth), requestById(id)); break;
                 case "GET requests/{id}": data = request(signedIn(auth), requestById(id)); break;
+                case "GET history": data = history(signedIn(auth), query(exchange)); break;
+                case "GET dispute/reasons": signedIn(auth); data = disputeReasons(query(exchange).get("admin_service")); break;
+                case "GET requests/{id}/detail": data = historyDetail(signedIn(auth), requestById(id), query(exchange)); break;
+                case "POST requests/{id}/dispute": data = raiseDispute(signedIn(auth), requestById(id), form); break;
                 default: throw new Refusal(404, "Unknown path: " + exchange.getRequestMethod() + " " + path);
             }
             if (raw == null) {
@@ -603,5 +610,131 @@ public final class Backend {
             if (o.get("id").getAsString().equals(id)) return o;
         }
         return null;
+    }
+
+    // ---- history and disputes (J9) ----
+
+    private final Map<Integer, JsonObject> details = new HashMap<>();  // seeded request id -> payment, rating, lost item, drop-offs
+    private final Map<Integer, JsonObject> disputes = new HashMap<>(); // request id -> the dispute raised on it
+
+    /** The dispute raised on a request (what the platform's staff would see), or null. */
+    public synchronized JsonObject disputeOf(int requestId) {
+        JsonObject d = disputes.get(requestId);
+        return d == null ? null : d.deepCopy();
+    }
+
+    /** The seed's finished requests join the requests, numbered in turn. */
+    private void seedHistory() {
+        details.clear();
+        disputes.clear();
+        for (JsonElement e : seed.history) {
+            Request r = GSON.fromJson(e, Request.class);
+            r.id = requests.size() + 1;
+            requests.add(r);
+            details.put(r.id, e.getAsJsonObject());
+        }
+    }
+
+    /** The fields of the request's query string. */
+    private static Forms query(HttpExchange exchange) {
+        String q = exchange.getRequestURI().getRawQuery();
+        return Forms.parse("application/x-www-form-urlencoded", q == null ? new byte[0] : q.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static boolean finished(Request r) {
+        return r.status.equals("COMPLETED") || r.status.equals("CANCELLED");
+    }
+
+    /** The request if this provider served it and it is of that admin_service. */
+    private Request served(Account a, Request r, String service) {
+        if (!Integer.valueOf(a.id).equals(r.providerId) || !r.adminService.equals(service)) {
+            throw new Refusal(404, "No such request");
+        }
+        return r;
+    }
+
+    /** type past: this provider's finished requests; current: the ones it accepted, under way. Newest first. */
+    private JsonElement history(Account a, Forms q) {
+        String type = q.get("type"), service = q.get("admin_service");
+        if (!type.matches("past|current")) throw refuse("The type must be past or current");
+        if (!service.matches("ALL|TRANSPORT|ORDER|DELIVERY|SERVICE")) throw refuse("The selected admin_service is invalid");
+        JsonArray list = new JsonArray();
+        for (int i = requests.size() - 1; i >= 0; i--) {
+            Request r = requests.get(i);
+            if (!Integer.valueOf(a.id).equals(r.providerId) || finished(r) != type.equals("past")) continue;
+            if (!service.equals("ALL") && !service.equals(r.adminService)) continue;
+            JsonObject d = details.getOrDefault(r.id, new JsonObject());
+            JsonObject o = new JsonObject();
+            o.addProperty("id", r.id);
+            o.addProperty("booking_id", String.format(Locale.ROOT, "BK%05d", r.id));
+            o.addProperty("admin_service", r.adminService);
+            o.addProperty("title", r.serviceType);
+            o.addProperty("items", r.orderItems);
+            o.addProperty("created_at", r.createdAt);
+            o.addProperty("status", r.status);
+            o.add("rating", d.get("rating"));
+            o.add("contactless", d.get("contactless"));
+            o.add("dispute", disputes.get(r.id));
+            list.add(o);
+        }
+        JsonObject page = new JsonObject();
+        page.add("data", list);
+        return page;
+    }
+
+    private JsonElement historyDetail(Account a, Request r, Forms q) {
+        served(a, r, q.get("admin_service"));
+        JsonObject d = details.getOrDefault(r.id, new JsonObject());
+        JsonObject o = new JsonObject();
+        o.addProperty("id", r.id);
+        o.addProperty("booking_id", String.format(Locale.ROOT, "BK%05d", r.id));
+        o.addProperty("status", r.status);
+        o.addProperty("created_at", r.createdAt);
+        o.addProperty("schedule_at", r.scheduleAt);
+        o.addProperty("s_address", r.sAddress);
+        o.addProperty("d_address", r.dAddress);
+        o.addProperty("vehicle_type", r.serviceType);
+        o.addProperty("user_name", r.userName);
+        o.addProperty("user_picture", r.userPicture);
+        o.addProperty("user_rating", r.userRating);
+        for (String k : new String[] {"payment_mode", "total", "comments", "lost_item", "lost_item_status", "deliveries"}) {
+            o.add(k, d.get(k));
+        }
+        JsonObject dispute = disputes.get(r.id);
+        o.addProperty("dispute_status", dispute == null ? "" : dispute.get("status").getAsString());
+        o.add("dispute", dispute);
+        return o;
+    }
+
+    private JsonArray disputeReasons(String service) {
+        JsonElement names = seed.disputeReasons.get(service);
+        if (names == null) throw refuse("The selected admin_service is invalid");
+        JsonArray list = new JsonArray();
+        for (JsonElement name : names.getAsJsonArray()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", String.valueOf(list.size() + 1));
+            o.addProperty("dispute_name", name.getAsString());
+            list.add(o);
+        }
+        return list;
+    }
+
+    /** A dispute on a finished request of this provider, with a reason of its service and a comment; it opens "open". */
+    private JsonElement raiseDispute(Account a, Request r, Forms form) {
+        served(a, r, form.get("admin_service"));
+        if (!finished(r)) throw refuse("Only a finished request can be disputed");
+        if (disputes.containsKey(r.id)) throw refuse("A dispute was already raised on this request");
+        boolean listed = false;
+        for (JsonElement e : disputeReasons(r.adminService)) {
+            listed |= e.getAsJsonObject().get("dispute_name").getAsString().equals(form.get("dispute_name"));
+        }
+        if (!listed) throw refuse("Choose a reason from the list");
+        if (form.get("comments").isEmpty()) throw refuse("Tell us what happened in a comment");
+        JsonObject d = new JsonObject();
+        d.addProperty("dispute_name", form.get("dispute_name"));
+        d.addProperty("comments", form.get("comments"));
+        d.addProperty("status", "open");
+        disputes.put(r.id, d);
+        return d.deepCopy();
     }
 }

@@ -4,7 +4,8 @@ import java.io.Serializable
 
 /**
  * One past or current request as its detail screen shows it. deliveries holds the drop-offs of a
- * multi-drop delivery and is empty for other services.
+ * multi-drop delivery and is empty for other services. dispute is null while no dispute was raised;
+ * dispute_status is its status, or empty.
  */
 data class HistoryDetail(
     val id: Int = 0,
@@ -24,5 +25,8 @@ data class HistoryDetail(
     val lost_item: String = "",
     val lost_item_status: String = "",
     val dispute_status: String = "",
-    val deliveries: List<Deliveries> = emptyList()
+    val deliveries: List<Deliveries> = emptyList(),
+    val dispute: Dispute? = null
 ) : Serializable
+
+data class HistoryDetailResponse(val responseData: HistoryDetail = HistoryDetail())

@@ -1,6 +1,9 @@
 package com.nortano.partner.repository
 
 import com.nortano.partner.models.CountryListResponse
+import com.nortano.partner.models.DisputeListResponse
+import com.nortano.partner.models.HistoryDetailResponse
+import com.nortano.partner.models.HistoryResponse
 import com.nortano.partner.models.LoginResponse
 import com.nortano.partner.models.MessageResponse
 import io.reactivex.Observable
@@ -13,6 +16,8 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.PartMap
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The platform server's endpoints that the app calls.
@@ -45,4 +50,18 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/v1/provider/password")
     fun changePassword(@FieldMap params: HashMap<String, String>): Observable<MessageResponse>
+
+    /** type is "past" or "current"; service an admin_service or "ALL". */
+    @GET("api/v1/provider/history")
+    fun getHistory(@Query("type") type: String, @Query("admin_service") service: String): Observable<HistoryResponse>
+
+    @GET("api/v1/provider/requests/{id}/detail")
+    fun getHistoryDetail(@Path("id") id: Int, @Query("admin_service") service: String): Observable<HistoryDetailResponse>
+
+    @GET("api/v1/provider/dispute/reasons")
+    fun getDisputeReasons(@Query("admin_service") service: String): Observable<DisputeListResponse>
+
+    @FormUrlEncoded
+    @POST("api/v1/provider/requests/{id}/dispute")
+    fun raiseDispute(@Path("id") id: Int, @FieldMap params: HashMap<String, String>): Observable<MessageResponse>
 }

@@ -45,12 +45,17 @@ class AppRepository : BaseRepository() {
 
     fun addWalletAmount(listener: ApiListener, amount: Double): Disposable = TODO("J17")
 
-    fun getHistory(listener: ApiListener, type: String, service: String): Disposable = TODO("J9")
+    /** Answers a HistoryResponse. */
+    fun getHistory(listener: ApiListener, type: String, service: String): Disposable =
+        apiService.getHistory(type, service).callApi(listener)
 
-    fun getDisputeReasons(listener: ApiListener, service: String): Disposable = TODO("J9")
+    /** Answers a DisputeListResponse. */
+    fun getDisputeReasons(listener: ApiListener, service: String): Disposable =
+        apiService.getDisputeReasons(service).callApi(listener)
 
     fun raiseDispute(listener: ApiListener, requestId: Int, service: String, reason: String, comment: String): Disposable =
-        TODO("J9")
+        apiService.raiseDispute(requestId, hashMapOf("admin_service" to service, "dispute_name" to reason, "comments" to comment))
+            .callApi(listener)
 
     fun getNotifications(listener: ApiListener): Disposable = TODO("J7")
 
@@ -96,7 +101,8 @@ class AppRepository : BaseRepository() {
     fun saveBankDetails(listener: ApiListener, fields: List<BankTemplate>): Disposable = TODO("J14")
 
     /** Answers a HistoryDetail. */
-    fun getHistoryDetail(listener: ApiListener, requestId: Int, serviceType: String): Disposable = TODO("J9")
+    fun getHistoryDetail(listener: ApiListener, requestId: Int, serviceType: String): Disposable =
+        apiService.getHistoryDetail(requestId, serviceType).map { it.responseData }.callApi(listener)
 
     companion object {
         private var appRepository: AppRepository? = null

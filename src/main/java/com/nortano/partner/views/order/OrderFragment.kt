@@ -1,6 +1,7 @@
 package com.nortano.partner.views.order
 
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -11,11 +12,11 @@ import com.nortano.base.base.BaseFragment
 import com.nortano.base.extensions.observeLiveData
 import com.nortano.base.utils.ViewUtils
 import com.nortano.partner.R
-import com.nortano.partner.databinding.DisputeStatusBinding
 import com.nortano.partner.databinding.FilterDialogBinding
 import com.nortano.partner.databinding.FragmentOrderBinding
 import com.nortano.partner.models.HistoryItem
 import com.nortano.partner.views.adapters.FilterServiceListAdapter
+import com.nortano.partner.views.history_details.HistoryDetailActivity
 import com.nortano.partner.views.pastorder_fragment.PastOrderFragment
 
 /**
@@ -70,23 +71,14 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>(), OrderFragmentNavigat
         dialog.show()
     }
 
-    // The detail screen and what it reads from its intent come with the history job.
-    override fun openOrderDetail(item: HistoryItem) = TODO("J9")
+    override fun openOrderDetail(item: HistoryItem) {
+        startActivity(Intent(requireContext(), HistoryDetailActivity::class.java)
+            .putExtra(HistoryDetailActivity.EXTRA_REQUEST_ID, item.id)
+            .putExtra(HistoryDetailActivity.EXTRA_SERVICE_TYPE, item.adminService))
+    }
 
     override fun openDispute(item: HistoryItem) {
-        val dispute = item.dispute
-        if (dispute == null) {
-            DisputeReasonDialog(requireContext(), this, mViewModel, item).show()
-            return
-        }
-        val dialog = Dialog(requireContext())
-        val binding = DisputeStatusBinding.inflate(layoutInflater)
-        binding.tvDisputeReason.text = getString(R.string.dispute_reason_label, dispute.dispute_name)
-        binding.tvDisputeComment.text = getString(R.string.dispute_comment_label, dispute.comments)
-        binding.tvDisputeStatus.text = getString(R.string.dispute_state_label, dispute.status)
-        binding.btnDisputeOk.setOnClickListener { dialog.dismiss() }
-        dialog.setContentView(binding.root)
-        dialog.show()
+        DisputeReasonDialog(requireContext(), this, mViewModel, item).show()
     }
 
     override fun showDisputeRaised() {
