@@ -94,9 +94,9 @@ public final class Backend {
         JsonArray countries, notifications, support, reasons, packageTypes;
         JsonObject settings, pages;
         List<Account> providers;
-        Map<String, Fare> fares;
         JsonArray history;         // finished requests of the providers
         JsonObject disputeReasons; // admin_service -> reason names
+        Map<String, Fare> fares;
     }
 
     /** A refusal: HTTP status plus the message the app shows. */
@@ -964,6 +964,35 @@ public final class Backend {
         for (JsonElement e : seed.reasons) {
             JsonObject o = e.getAsJsonObject().deepCopy();
             if (o.remove("service").getAsString().equals(service)) list.add(o);
+        }
+        return list;
+    }
+
+    private static JsonElement voiceToken() {
+        return GSON.toJsonTree(Map.of("accessToken", UUID.randomUUID().toString().replace("-", "")));
+    }
+
+    private static double number(Forms form, String name, double otherwise) {
+        if (form.get(name).isEmpty()) return otherwise;
+        if (!form.get(name).matches("-?\\d+(\\.\\d+)?")) throw refuse("The " + name + " field must be a number");
+        return Double.parseDouble(form.get(name));
+    }
+
+    /** A JSON array field (order items, drops); empty when absent. */
+    private static <T> T[] parse(Forms form, String name, Class<T[]> type) {
+        try {
+            T[] value = GSON.fromJson(form.get(name).isEmpty() ? "[]" : form.get(name), type);
+            if (value == null || Arrays.asList(value).contains(null)) throw new JsonParseException("null");
+            return value;
+        } catch (JsonParseException e) {
+            throw refuse("The " + name + " field is invalid");
+        }
+    }
+
+    private static double money(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+
     // ---- history and disputes (J9) ----
 
     private final Map<Integer, JsonObject> details = new HashMap<>();  // seeded request id -> payment, rating, lost item, drop-offs
@@ -1071,29 +1100,6 @@ public final class Backend {
         return list;
     }
 
-    private static JsonElement voiceToken() {
-        return GSON.toJsonTree(Map.of("accessToken", UUID.randomUUID().toString().replace("-", "")));
-    }
-
-    private static double number(Forms form, String name, double otherwise) {
-        if (form.get(name).isEmpty()) return otherwise;
-        if (!form.get(name).matches("-?\\d+(\\.\\d+)?")) throw refuse("The " + name + " field must be a number");
-        return Double.parseDouble(form.get(name));
-    }
-
-    /** A JSON array field (order items, drops); empty when absent. */
-    private static <T> T[] parse(Forms form, String name, Class<T[]> type) {
-        try {
-            T[] value = GSON.fromJson(form.get(name).isEmpty() ? "[]" : form.get(name), type);
-            if (value == null || Arrays.asList(value).contains(null)) throw new JsonParseException("null");
-            return value;
-        } catch (JsonParseException e) {
-            throw refuse("The " + name + " field is invalid");
-        }
-    }
-
-    private static double money(double value) {
-        return Math.round(value * 100) / 100.0;
     /** A dispute on a finished request of this provider, with a reason of its service and a comment; it opens "open". */
     private JsonElement raiseDispute(Account a, Request r, Forms form) {
         served(a, r, form.get("admin_service"));
