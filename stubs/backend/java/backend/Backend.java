@@ -17,8 +17,10 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -37,8 +39,10 @@ public final class Backend {
         String referralUniqueId; // this account's own code
         String referralCode;     // the code given at signup (the referrer's)
         int countryId, cityId;
-        boolean documentsUploaded, bankDetails, approved, online;
-        List<String> services;
+        boolean bankDetails, approved, online;
+        Map<Integer, String> services;   // sub-service id -> price
+        Map<Integer, Upload> documents;  // document id -> upload
+        Map<Integer, Vehicle> vehicles;  // service category id -> its vehicle
         double walletBalance;
     }
 
@@ -57,6 +61,7 @@ public final class Backend {
     static final class Seed {
         JsonArray countries, notifications, support;
         JsonObject settings, pages;
+        JsonArray services, documents, vehicleCategories;
         List<Account> providers;
     }
 
@@ -192,6 +197,14 @@ public final class Backend {
                 case "POST requests/{id}/accept": data = accept(signedIn(auth), requestById(id)); break;
                 case "POST requests/{id}/reject": data = reject(signedIn(auth), requestById(id)); break;
                 case "GET requests/{id}": data = request(signedIn(auth), requestById(id)); break;
+                case "GET services": signedIn(auth); data = serviceCategories(query(exchange)); break;
+                case "GET services/sub": data = subServices(signedIn(auth), query(exchange).get("category_id")); break;
+                case "POST services": data = saveServices(signedIn(auth), form); break;
+                case "GET documents": data = documents(signedIn(auth)); break;
+                case "POST documents": data = uploadDocument(signedIn(auth), form); break;
+                case "GET vehicles": data = vehicles(signedIn(auth)); break;
+                case "GET vehicles/categories": signedIn(auth); data = seed.vehicleCategories; break;
+                case "POST vehicles": data = saveVehicle(signedIn(auth), form); break;
                 default: throw new Refusal(404, "Unknown path: " + exchange.getRequestMethod() + " " + path);
             }
             if (raw == null) {
@@ -399,9 +412,9 @@ public final class Backend {
     }
 
     /** What the account lacks before going online. */
-    private static JsonObject status(Account a) {
+    private JsonObject status(Account a) {
         JsonObject o = new JsonObject();
-        o.addProperty("documents_pending", !a.documentsUploaded);
+        o.addProperty("documents_pending", documentsPending(a));
         o.addProperty("services_pending", a.services == null || a.services.isEmpty());
         o.addProperty("bank_pending", !a.bankDetails);
         o.addProperty("low_balance", a.walletBalance < 0);
@@ -603,5 +616,230 @@ public final class Backend {
             if (o.get("id").getAsString().equals(id)) return o;
         }
         return null;
+    }
+
+    // ---- provider setup (J11-J13): services, documents, vehicles ----
+
+    /** A document the provider uploaded: its files (names under files/) and where its review stands. */
+    static final class Upload {
+        String status, expiresAt, front, back;
+    }
+
+    /** The vehicle of one of the provider's services; the image fields hold names under files/. */
+    static final class Vehicle {
+        String vehicleCategory, vehicleNumber, vehicleMake, vehicleModel, vehicleYear, vehicleColor,
+                vehicleImage, rcBook, insurance;
+        int childSeat, wheelChair;
+    }
+
+    /** The fields of the request's query string. */
+    private static Forms query(HttpExchange exchange) {
+        String q = exchange.getRequestURI().getRawQuery();
+        return Forms.parse(null, q == null ? new byte[0] : q.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The service categories of one admin service (TRANSPORT, ORDER, DELIVERY or SERVICE). */
+    private JsonElement serviceCategories(Forms query) {
+        String admin = query.get("admin_service");
+        if (!admin.matches("TRANSPORT|ORDER|DELIVERY|SERVICE")) throw refuse("The selected admin_service is invalid");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : seed.services) {
+            JsonObject c = e.getAsJsonObject();
+            if (!c.get("admin_service").getAsString().equals(admin)) continue;
+            JsonObject o = new JsonObject();
+            o.add("id", c.get("id"));
+            o.add("name", c.get("name"));
+            list.add(o);
+        }
+        return list;
+    }
+
+    private JsonObject category(String id) {
+        JsonObject c = byId(seed.services, id);
+        if (c == null) throw refuse("The selected category is invalid");
+        return c;
+    }
+
+    /** The sub-services of a category, each with whether the provider offers it and at what price. */
+    private JsonElement subServices(Account a, String categoryId) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : category(categoryId).getAsJsonArray("sub")) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            String price = a.services == null ? null : a.services.get(o.get("id").getAsInt());
+            o.addProperty("selected", price != null);
+            o.addProperty("price", price == null ? "" : price);
+            list.add(o);
+        }
+        return list;
+    }
+
+    /** Sets what the provider offers in a category: a field price[<sub-service id>] for each one chosen. */
+    private JsonElement saveServices(Account a, Forms form) {
+        require(form, "category_id");
+        JsonArray subs = category(form.get("category_id")).getAsJsonArray("sub");
+        Map<Integer, String> chosen = new HashMap<>();
+        for (String field : form.fields.keySet()) {
+            if (!field.matches("price\\[\\d+]")) continue;
+            JsonObject sub = byId(subs, field.substring(6, field.length() - 1));
+            if (sub == null) throw refuse("The selected service is invalid");
+            if (!form.get(field).matches("\\d+(\\.\\d{1,2})?")) {
+                throw refuse("Enter a price for " + sub.get("name").getAsString());
+            }
+            chosen.put(sub.get("id").getAsInt(), form.get(field));
+        }
+        if (a.services == null) a.services = new HashMap<>();
+        for (JsonElement e : subs) a.services.remove(e.getAsJsonObject().get("id").getAsInt());
+        a.services.putAll(chosen);
+        return subServices(a, form.get("category_id"));
+    }
+
+    /** The documents every provider must upload, each with the provider's upload status. */
+    private JsonElement documents(Account a) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : seed.documents) list.add(document(a, e.getAsJsonObject()));
+        return list;
+    }
+
+    private static JsonObject document(Account a, JsonObject required) {
+        JsonObject o = required.deepCopy();
+        Upload u = a.documents == null ? null : a.documents.get(o.get("id").getAsInt());
+        o.addProperty("status", u == null ? "" : u.status);
+        o.addProperty("expires_at", u == null || u.expiresAt == null ? "" : u.expiresAt);
+        return o;
+    }
+
+    /** Whether a required document is not uploaded yet. */
+    private boolean documentsPending(Account a) {
+        for (JsonElement e : seed.documents) {
+            if (a.documents == null || !a.documents.containsKey(e.getAsJsonObject().get("id").getAsInt())) return true;
+        }
+        return false;
+    }
+
+    /** Stores a document's file part `front` (and `back`) and its expires_at; it then waits for review. */
+    private JsonElement uploadDocument(Account a, Forms form) {
+        require(form, "document_id");
+        JsonObject doc = byId(seed.documents, form.get("document_id"));
+        if (doc == null) throw refuse("The selected document is invalid");
+        String name = doc.get("name").getAsString(), type = doc.get("file_type").getAsString();
+        Forms.FilePart front = form.files.get("front"), back = form.files.get("back");
+        boolean hasBack = doc.get("is_backside").getAsInt() == 1;
+        if (front == null) throw refuse("Choose the front of the " + name);
+        if (hasBack && back == null) throw refuse("Choose the back of the " + name);
+        for (Forms.FilePart f : hasBack ? List.of(front, back) : List.of(front)) {
+            if (!kind(f.bytes).equals(type)) throw refuse("The " + name + " must be " + (type.equals("pdf") ? "a PDF" : "an image"));
+        }
+        Upload u = new Upload();
+        u.status = "ASSESSING";
+        if (doc.get("is_expire").getAsInt() == 1) {
+            require(form, "expires_at");
+            try {
+                if (LocalDate.parse(form.get("expires_at")).isBefore(LocalDate.now())) throw refuse("The " + name + " has expired");
+            } catch (DateTimeParseException e) {
+                throw refuse("The expires_at field must be a date such as 2030-12-31");
+            }
+            u.expiresAt = form.get("expires_at");
+        }
+        u.front = keep(a, front);
+        u.back = hasBack ? keep(a, back) : null;
+        if (a.documents == null) a.documents = new HashMap<>();
+        Upload old = a.documents.put(doc.get("id").getAsInt(), u);
+        if (old != null) {
+            files.remove(old.front);
+            files.remove(old.back);
+        }
+        return document(a, doc);
+    }
+
+    /** "pdf" or "image" from a file's first bytes, else "". */
+    private static String kind(byte[] bytes) {
+        String head = new String(bytes, 0, Math.min(bytes.length, 12), StandardCharsets.ISO_8859_1);
+        if (head.startsWith("%PDF")) return "pdf";
+        boolean image = head.startsWith("\u0089PNG") || head.startsWith("\u00ff\u00d8\u00ff") || head.startsWith("GIF8")
+                || head.startsWith("RIFF") && head.endsWith("WEBP");
+        return image ? "image" : "";
+    }
+
+    /** Keeps an uploaded file in memory, served at files/<name>; answers the name. */
+    private String keep(Account a, Forms.FilePart part) {
+        String name = "provider" + a.id + "-" + UUID.randomUUID().toString().substring(0, 8);
+        files.put(name, part);
+        return name;
+    }
+
+    /** One vehicle per service category the provider offers (fields left out while none is saved). */
+    private JsonElement vehicles(Account a) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : seed.services) {
+            if (offers(a, e.getAsJsonObject())) list.add(vehicle(a, e.getAsJsonObject()));
+        }
+        return list;
+    }
+
+    private static boolean offers(Account a, JsonObject category) {
+        for (JsonElement s : category.getAsJsonArray("sub")) {
+            if (a.services != null && a.services.containsKey(s.getAsJsonObject().get("id").getAsInt())) return true;
+        }
+        return false;
+    }
+
+    private JsonObject vehicle(Account a, JsonObject category) {
+        Vehicle v = a.vehicles == null ? null : a.vehicles.get(category.get("id").getAsInt());
+        JsonObject o = GSON.toJsonTree(v == null ? new Vehicle() : v).getAsJsonObject();
+        for (String image : List.of("vehicle_image", "rc_book", "insurance")) {
+            if (o.has(image)) o.addProperty(image, base + "files/" + o.get(image).getAsString());
+        }
+        o.add("id", category.get("id"));
+        o.add("service_type", category.get("admin_service"));
+        o.add("service_name", category.get("name"));
+        return o;
+    }
+
+    /**
+     * Saves the vehicle of the service category `id`: number and make, and for a taxi also its vehicle
+     * category, model, year, colour, RC book and insurance; file parts vehicle_image, rc_book, insurance.
+     */
+    private JsonElement saveVehicle(Account a, Forms form) {
+        JsonObject c = byId(seed.services, form.get("id"));
+        if (c == null || !offers(a, c)) throw refuse("The selected service is invalid");
+        require(form, "vehicle_number", "vehicle_make");
+        if (a.vehicles == null) a.vehicles = new HashMap<>();
+        Vehicle old = a.vehicles.get(c.get("id").getAsInt()), v = new Vehicle();
+        v.vehicleNumber = form.get("vehicle_number");
+        v.vehicleMake = form.get("vehicle_make");
+        v.vehicleModel = form.get("vehicle_model");
+        v.vehicleYear = form.get("vehicle_year");
+        v.vehicleColor = form.get("vehicle_color");
+        if (c.get("admin_service").getAsString().equals("TRANSPORT")) {
+            JsonObject category = null;
+            for (JsonElement e : seed.vehicleCategories) {
+                if (e.getAsJsonObject().get("name").getAsString().equals(form.get("vehicle_category"))) category = e.getAsJsonObject();
+            }
+            if (category == null) throw refuse("The selected vehicle category is invalid");
+            require(form, "vehicle_model", "vehicle_year", "vehicle_color");
+            if (!v.vehicleYear.matches("\\d{4}")) throw refuse("The vehicle_year must be a year such as 2019");
+            if (!form.files.containsKey("rc_book") && (old == null || old.rcBook == null)) throw refuse("Upload the RC book");
+            if (!form.files.containsKey("insurance") && (old == null || old.insurance == null)) throw refuse("Upload the insurance");
+            v.vehicleCategory = category.get("name").getAsString();
+            v.childSeat = form.get("child_seat").equals("1") ? 1 : 0;
+            v.wheelChair = form.get("wheel_chair").equals("1") ? 1 : 0;
+            if (v.childSeat + v.wheelChair > 0 && category.get("special_seat").getAsInt() != 1) {
+                throw refuse(v.vehicleCategory + " vehicles offer no child seat or wheelchair");
+            }
+        }
+        for (String[] image : new String[][] {{"vehicle_image", "vehicle picture"}, {"rc_book", "RC book"}, {"insurance", "insurance"}}) {
+            Forms.FilePart part = form.files.get(image[0]);
+            if (part != null && !kind(part.bytes).equals("image")) throw refuse("The " + image[1] + " must be an image");
+        }
+        v.vehicleImage = keepOr(a, form.files.get("vehicle_image"), old == null ? null : old.vehicleImage);
+        v.rcBook = keepOr(a, form.files.get("rc_book"), old == null ? null : old.rcBook);
+        v.insurance = keepOr(a, form.files.get("insurance"), old == null ? null : old.insurance);
+        a.vehicles.put(c.get("id").getAsInt(), v);
+        return vehicle(a, c);
+    }
+
+    /** The stored name of the file part, or the name kept before when no part is sent. */
+    private String keepOr(Account a, Forms.FilePart part, String kept) {
+        return part == null ? kept : keep(a, part);
     }
 }

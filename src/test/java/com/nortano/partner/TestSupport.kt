@@ -8,6 +8,10 @@ import com.nortano.base.extensions.preferencesHelper
 import com.nortano.base.repository.ApiListener
 import com.nortano.partner.models.LoginResponse
 import com.nortano.partner.repository.AppRepository
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
@@ -54,4 +58,15 @@ fun signIn(email: String = "provider@example.com", password: String = "secret123
     }, hashMapOf("email" to email, "password" to password))
     waitUntil { outcome != "pending" }
     return outcome
+}
+
+/**
+ * Calls the stand-in directly, as the customer's app (or, with a token, the provider's) would: a GET, or a form POST
+ * when fields are given. Answers the HTTP code and the JSON answer.
+ */
+fun Backend.call(path: String, fields: Map<String, String>? = null, token: String? = null): Pair<Int, JSONObject> {
+    val request = Request.Builder().url(baseUrl() + path)
+    fields?.let { request.post(FormBody.Builder().apply { it.forEach { (name, value) -> add(name, value) } }.build()) }
+    token?.let { request.header("Authorization", "Bearer $it") }
+    OkHttpClient().newCall(request.build()).execute().use { return it.code to JSONObject(it.body!!.string()) }
 }

@@ -1,5 +1,7 @@
 package com.nortano.base.extensions
 
+import android.content.Context
+import android.net.Uri
 import com.nortano.base.repository.ApiListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -18,6 +20,13 @@ fun createMultipartBody(content: String, contentType: String, file: File): Multi
     val requestFile = file.asRequestBody(contentType.toMediaTypeOrNull())
     // content is the form field name; the file's own name becomes the filename.
     return MultipartBody.Part.createFormData(content, file.name, requestFile)
+}
+
+/** The picked file at uri as the file part named content, copied to the cache first. */
+fun Context.createMultipartBody(content: String, uri: Uri): MultipartBody.Part {
+    val file = File(cacheDir, content)
+    contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+    return createMultipartBody(content, contentResolver.getType(uri) ?: "application/octet-stream", file)
 }
 
 /**

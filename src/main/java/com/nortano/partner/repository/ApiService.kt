@@ -1,11 +1,18 @@
 package com.nortano.partner.repository
 
+import com.nortano.partner.models.AddVehicleDataModel
 import com.nortano.partner.models.CountryListResponse
+import com.nortano.partner.models.Document
+import com.nortano.partner.models.ListResponse
 import com.nortano.partner.models.LoginResponse
 import com.nortano.partner.models.MessageResponse
+import com.nortano.partner.models.ProviderServiceCategory
+import com.nortano.partner.models.ProviderSubService
+import com.nortano.partner.models.VehicleCategory
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -13,6 +20,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.PartMap
+import retrofit2.http.Query
 
 /**
  * The platform server's endpoints that the app calls.
@@ -45,4 +53,32 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/v1/provider/password")
     fun changePassword(@FieldMap params: HashMap<String, String>): Observable<MessageResponse>
+
+    @GET("api/v1/provider/services")
+    fun getServiceCategories(@Query("admin_service") adminService: String): Observable<ListResponse<ProviderServiceCategory>>
+
+    @GET("api/v1/provider/services/sub")
+    fun getSubServices(@Query("category_id") categoryId: Int): Observable<ListResponse<ProviderSubService>>
+
+    /** prices: price[<sub-service id>] for each sub-service offered. */
+    @FormUrlEncoded
+    @POST("api/v1/provider/services")
+    fun saveServices(@Field("category_id") categoryId: Int, @FieldMap prices: HashMap<String, String>): Observable<ListResponse<ProviderSubService>>
+
+    @GET("api/v1/provider/documents")
+    fun getDocuments(): Observable<ListResponse<Document>>
+
+    @Multipart
+    @POST("api/v1/provider/documents")
+    fun uploadDocument(@PartMap params: HashMap<String, RequestBody>, @Part front: MultipartBody.Part, @Part back: MultipartBody.Part?): Observable<MessageResponse>
+
+    @GET("api/v1/provider/vehicles")
+    fun getVehicles(): Observable<ListResponse<AddVehicleDataModel>>
+
+    @GET("api/v1/provider/vehicles/categories")
+    fun getVehicleCategories(): Observable<ListResponse<VehicleCategory>>
+
+    @Multipart
+    @POST("api/v1/provider/vehicles")
+    fun saveVehicle(@PartMap params: HashMap<String, RequestBody>, @Part images: List<MultipartBody.Part>): Observable<MessageResponse>
 }

@@ -2,11 +2,13 @@ package com.nortano.partner.repository
 
 import android.net.Uri
 import com.nortano.base.extensions.callApi
+import com.nortano.base.extensions.createRequestBody
 import com.nortano.base.repository.ApiListener
 import com.nortano.base.repository.BaseRepository
 import com.nortano.partner.views.support.SupportViewModel
 import com.nortano.partner.models.AddVehicleDataModel
 import com.nortano.partner.models.BankTemplate
+import com.nortano.partner.models.ProviderSubService
 import io.reactivex.disposables.Disposable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -77,18 +79,39 @@ class AppRepository : BaseRepository() {
 
     fun updateProfile(listener: ApiListener, params: HashMap<String, String>, picture: Uri?): Disposable = TODO("J10")
 
-    /** Answers a List<Document>. */
-    fun getDocuments(listener: ApiListener): Disposable = TODO("J12")
+    /** Answers a List<ProviderServiceCategory> of the admin service: TRANSPORT, ORDER, DELIVERY or SERVICE. */
+    fun getServiceCategories(listener: ApiListener, adminService: String): Disposable =
+        apiService.getServiceCategories(adminService).map { it.responseData }.callApi(listener)
 
-    fun uploadDocument(listener: ApiListener, documentId: Int, front: Uri, back: Uri?, expiryDate: String): Disposable = TODO("J12")
+    /** Answers a List<ProviderSubService>: those of the category, marked selected with their price where offered. */
+    fun getSubServices(listener: ApiListener, categoryId: Int): Disposable =
+        apiService.getSubServices(categoryId).map { it.responseData }.callApi(listener)
+
+    /** The provider offers these sub-services of the category at their prices, and no others of it. */
+    fun saveServices(listener: ApiListener, categoryId: Int, subServices: List<ProviderSubService>): Disposable =
+        apiService.saveServices(categoryId, HashMap(subServices.associate { "price[${it.id}]" to it.price })).callApi(listener)
+
+    /** Answers a List<Document>. */
+    fun getDocuments(listener: ApiListener): Disposable = apiService.getDocuments().map { it.responseData }.callApi(listener)
+
+    /** front and back are the file parts "front" and "back"; expiryDate is yyyy-MM-dd or empty. */
+    fun uploadDocument(listener: ApiListener, documentId: Int, front: MultipartBody.Part, back: MultipartBody.Part?, expiryDate: String): Disposable =
+        apiService.uploadDocument(hashMapOf("document_id" to createRequestBody(documentId.toString()),
+            "expires_at" to createRequestBody(expiryDate)), front, back).callApi(listener)
 
     /** Answers a List<AddVehicleDataModel>, one per service of the provider. */
-    fun getVehicles(listener: ApiListener): Disposable = TODO("J13")
+    fun getVehicles(listener: ApiListener): Disposable = apiService.getVehicles().map { it.responseData }.callApi(listener)
 
     /** Answers a List<VehicleCategory>. */
-    fun getVehicleCategories(listener: ApiListener): Disposable = TODO("J13")
+    fun getVehicleCategories(listener: ApiListener): Disposable =
+        apiService.getVehicleCategories().map { it.responseData }.callApi(listener)
 
-    fun saveVehicle(listener: ApiListener, vehicle: AddVehicleDataModel): Disposable = TODO("J13")
+    /** images: the newly picked ones, as file parts vehicle_image, rc_book, insurance. */
+    fun saveVehicle(listener: ApiListener, vehicle: AddVehicleDataModel, images: List<MultipartBody.Part>): Disposable =
+        apiService.saveVehicle(hashMapOf("id" to vehicle.id, "vehicle_category" to vehicle.vehicleCategory,
+            "vehicle_number" to vehicle.vehicleNumber, "vehicle_make" to vehicle.vehicleMake, "vehicle_model" to vehicle.vehicleModel,
+            "vehicle_year" to vehicle.vehicleYear, "vehicle_color" to vehicle.vehicleColor, "child_seat" to vehicle.childSeat,
+            "wheel_chair" to vehicle.wheelChair).mapValuesTo(HashMap()) { createRequestBody(it.value.toString()) }, images).callApi(listener)
 
     /** Answers a List<BankTemplate> holding the saved values. */
     fun getBankTemplate(listener: ApiListener): Disposable = TODO("J14")

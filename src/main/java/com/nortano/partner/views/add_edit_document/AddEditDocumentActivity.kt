@@ -2,9 +2,11 @@ package com.nortano.partner.views.add_edit_document
 
 import android.app.DatePickerDialog
 import android.content.Intent
+import android.net.Uri
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.nortano.base.base.BaseActivity
+import com.nortano.base.extensions.createMultipartBody
 import com.nortano.base.extensions.provideViewModel
 import com.nortano.base.utils.ViewUtils
 import com.nortano.partner.R
@@ -73,6 +75,8 @@ class AddEditDocumentActivity : BaseActivity<ActivityAddEditDocumentBinding>(), 
     override fun showError(messageId: Int) = showError(getString(messageId))
 
     override fun showError(message: String) = ViewUtils.showToast(this, message, false)
+
+    override fun filePart(name: String, file: Uri) = createMultipartBody(name, file)
 
     companion object {
         const val EXTRA_DOCUMENTS = "documents"

@@ -86,7 +86,8 @@ class AddEditDocumentViewModel : BaseViewModel<AddEditDocumentNavigator>() {
                 showLoading.value = false
                 navigator.showError(getErrorMessage(failData))
             }
-        }, document.id, front, if (showBackSide.value == true) backFile else null,
+        }, document.id, navigator.filePart("front", front),
+            if (showBackSide.value == true) backFile?.let { navigator.filePart("back", it) } else null,
             if (showExpiry.value == true) expiryDate.value.orEmpty() else ""))
     }
 }

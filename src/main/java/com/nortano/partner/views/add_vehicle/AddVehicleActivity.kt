@@ -1,12 +1,14 @@
 package com.nortano.partner.views.add_vehicle
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.jaredrummler.materialspinner.MaterialSpinner
 import com.nortano.base.base.BaseActivity
 import com.nortano.base.bindings.setImage
+import com.nortano.base.extensions.createMultipartBody
 import com.nortano.base.extensions.provideViewModel
 import com.nortano.base.utils.ViewUtils
 import com.nortano.partner.R
@@ -74,6 +76,8 @@ class AddVehicleActivity : BaseActivity<ActivityAddVehicleBinding>(), AddVehicle
     override fun showError(messageId: Int) = showError(getString(messageId))
 
     override fun showError(message: String) = ViewUtils.showToast(this, message, false)
+
+    override fun filePart(name: String, file: Uri) = createMultipartBody(name, file)
 
     companion object {
         const val EXTRA_VEHICLE = "vehicle"

@@ -88,8 +88,14 @@ class AddVehicleViewModel : BaseViewModel<AddVehicleNavigator>() {
             }
 
             override fun fail(failData: Throwable) = navigator.showError(getErrorMessage(failData))
-        }, vehicle))
+        }, vehicle, newImages(vehicle)))
     }
+
+    /** The pictures picked on this screen (the others are the server's URLs), as file parts. */
+    private fun newImages(vehicle: AddVehicleDataModel) =
+        listOf("vehicle_image" to vehicle.vehicleImage, "rc_book" to vehicle.vehicleRcBook, "insurance" to vehicle.vehicleInsurance)
+            .filter { it.second.isNotEmpty() && !it.second.startsWith("http") }
+            .map { navigator.filePart(it.first, Uri.parse(it.second)) }
 
     companion object {
         const val IMAGE_VEHICLE = 1

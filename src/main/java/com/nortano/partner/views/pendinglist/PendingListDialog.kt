@@ -11,6 +11,9 @@ import com.nortano.base.data.PreferencesKey
 import com.nortano.base.extensions.preferencesHelper
 import com.nortano.partner.databinding.PendingListDialogBinding
 import com.nortano.partner.models.ProviderStatus
+import com.nortano.partner.views.manage_bank_details.ManageBankDetailsActivity
+import com.nortano.partner.views.manage_documents.ManageDocumentsActivity
+import com.nortano.partner.views.manage_services.ManageServicesActivity
 
 /**
  * Shown in place of going online: what the provider still has to do first.
@@ -37,15 +40,20 @@ class PendingListDialog : DialogFragment(), PendingListNavigator {
     }
 
     override fun openDocuments() {
-        TODO("J12")
+        openScreen(ManageDocumentsActivity::class.java)
     }
 
     override fun openServices() {
-        TODO("J11")
+        openScreen(ManageServicesActivity::class.java)
     }
 
     override fun openBankDetails() {
-        TODO("J14")
+        openScreen(ManageBankDetailsActivity::class.java)
+    }
+
+    private fun openScreen(screen: Class<*>) {
+        startActivity(Intent(requireContext(), screen))
+        dismiss()
     }
 
     override fun callAdmin() {

@@ -3,6 +3,7 @@ package com.nortano.partner.views.set_service
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import com.nortano.base.base.BaseActivity
+import com.nortano.base.utils.ViewUtils
 import com.nortano.partner.R
 import com.nortano.partner.databinding.ActivitySetServiceBinding
 import com.nortano.partner.models.ProviderServiceCategory
@@ -29,6 +30,8 @@ class SetServiceActivity : BaseActivity<ActivitySetServiceBinding>(), SetService
     override fun openSubServices(category: ProviderServiceCategory) {
         startActivity(Intent(this, SetSubServiceActivity::class.java).putExtra(SetSubServiceActivity.EXTRA_CATEGORY, category))
     }
+
+    override fun showError(message: String) = ViewUtils.showToast(this, message, false)
 
     companion object {
         const val EXTRA_SERVICE_KIND = "service_kind"

@@ -4,4 +4,5 @@ import com.nortano.partner.models.ProviderServiceCategory
 
 interface SetServiceNavigator {
     fun openSubServices(category: ProviderServiceCategory)
+    fun showError(message: String)
 }

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.nortano.base.base.BaseActivity
 import com.nortano.partner.R
 import com.nortano.partner.databinding.ActivityVerifyProofBinding
+import com.nortano.partner.views.dashboard.DashBoardActivity
 
 /**
  * Tells the provider that the documents are being verified, then leads to the dashboard.
@@ -20,6 +21,6 @@ class VerifyProofActivity : BaseActivity<ActivityVerifyProofBinding>(), VerifyFi
     }
 
     override fun openDashboard() {
-        TODO("J7")
+        openActivity(DashBoardActivity::class.java, true)
     }
 }
