@@ -6,8 +6,11 @@ import com.nortano.partner.models.Document
 import com.nortano.partner.models.ListResponse
 import com.nortano.partner.models.LoginResponse
 import com.nortano.partner.models.MessageResponse
+import com.nortano.partner.models.ProfileResponse
 import com.nortano.partner.models.ProviderServiceCategory
 import com.nortano.partner.models.ProviderSubService
+import com.nortano.partner.models.SettingsResponse
+import com.nortano.partner.models.SupportListResponse
 import com.nortano.partner.models.VehicleCategory
 import io.reactivex.Observable
 import okhttp3.MultipartBody
@@ -53,6 +56,19 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/v1/provider/password")
     fun changePassword(@FieldMap params: HashMap<String, String>): Observable<MessageResponse>
+
+    @GET("api/v1/provider/profile")
+    fun getProfile(): Observable<ProfileResponse>
+
+    @Multipart
+    @POST("api/v1/provider/profile")
+    fun updateProfile(@PartMap params: HashMap<String, RequestBody>, @Part picture: MultipartBody.Part?): Observable<ProfileResponse>
+
+    @GET("api/v1/provider/settings")
+    fun getSettings(): Observable<SettingsResponse>
+
+    @GET("api/v1/provider/support")
+    fun getSupport(): Observable<SupportListResponse>
 
     @GET("api/v1/provider/services")
     fun getServiceCategories(@Query("admin_service") adminService: String): Observable<ListResponse<ProviderServiceCategory>>
