@@ -1,17 +1,23 @@
 package com.nortano.partner.repository
 
+import com.nortano.partner.models.AddVehicleDataModel
 import com.nortano.partner.models.CountryListResponse
 import com.nortano.partner.models.DisputeListResponse
 import com.nortano.partner.models.HistoryDetailResponse
 import com.nortano.partner.models.HistoryResponse
+import com.nortano.partner.models.Document
+import com.nortano.partner.models.ListResponse
 import com.nortano.partner.models.LoginResponse
 import com.nortano.partner.models.MessageResponse
 import com.nortano.partner.models.NotificationResponse
 import com.nortano.partner.models.ProfileResponse
 import com.nortano.partner.models.ProviderRequestsResponse
 import com.nortano.partner.models.ProviderStatusResponse
+import com.nortano.partner.models.ProviderServiceCategory
+import com.nortano.partner.models.ProviderSubService
 import com.nortano.partner.models.SettingsResponse
 import com.nortano.partner.models.SupportListResponse
+import com.nortano.partner.models.VehicleCategory
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -108,4 +114,32 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/v1/provider/requests/{id}/dispute")
     fun raiseDispute(@Path("id") id: Int, @FieldMap params: HashMap<String, String>): Observable<MessageResponse>
+
+    @GET("api/v1/provider/services")
+    fun getServiceCategories(@Query("admin_service") adminService: String): Observable<ListResponse<ProviderServiceCategory>>
+
+    @GET("api/v1/provider/services/sub")
+    fun getSubServices(@Query("category_id") categoryId: Int): Observable<ListResponse<ProviderSubService>>
+
+    /** prices: price[<sub-service id>] for each sub-service offered. */
+    @FormUrlEncoded
+    @POST("api/v1/provider/services")
+    fun saveServices(@Field("category_id") categoryId: Int, @FieldMap prices: HashMap<String, String>): Observable<ListResponse<ProviderSubService>>
+
+    @GET("api/v1/provider/documents")
+    fun getDocuments(): Observable<ListResponse<Document>>
+
+    @Multipart
+    @POST("api/v1/provider/documents")
+    fun uploadDocument(@PartMap params: HashMap<String, RequestBody>, @Part front: MultipartBody.Part, @Part back: MultipartBody.Part?): Observable<MessageResponse>
+
+    @GET("api/v1/provider/vehicles")
+    fun getVehicles(): Observable<ListResponse<AddVehicleDataModel>>
+
+    @GET("api/v1/provider/vehicles/categories")
+    fun getVehicleCategories(): Observable<ListResponse<VehicleCategory>>
+
+    @Multipart
+    @POST("api/v1/provider/vehicles")
+    fun saveVehicle(@PartMap params: HashMap<String, RequestBody>, @Part images: List<MultipartBody.Part>): Observable<MessageResponse>
 }
