@@ -40,6 +40,29 @@ public final class Backend {
         boolean documentsUploaded, bankDetails, approved, online;
         List<String> services;
         double walletBalance;
+        Map<String, String> bank;          // bank template field id -> saved value
+        List<String> paymentModes;         // the modes the provider accepts
+        List<Card> cards;
+        List<Payment> payments;            // wallet top-ups, newest last
+        List<Transaction> transactions;    // wallet credits and debits, newest last
+    }
+
+    /** A saved card: the number and expiry stay as typed and never leave the stand-in. */
+    static final class Card {
+        String id, brand, lastFour;
+        transient String number, expiry;
+    }
+
+    /** A wallet top-up: PENDING until its payment page is paid (PAID) or cancelled (CANCELLED). */
+    static final class Payment {
+        String id, status;
+        double amount;
+    }
+
+    /** A wallet transaction; status is CREDITED or DEBITED. */
+    static final class Transaction {
+        String transactionAlias, status;
+        double amount;
     }
 
     /** A customer's request; transient fields stay out of its JSON. */
@@ -56,6 +79,8 @@ public final class Backend {
     /** The shape of seed.json. */
     static final class Seed {
         JsonArray countries, notifications, support;
+        JsonArray bankTemplate, earnings; // earnings: finished requests with amount and finished_hours_ago
+        List<String> paymentModes;
         JsonObject settings, pages;
         List<Account> providers;
     }
@@ -192,6 +217,21 @@ public final class Backend {
                 case "POST requests/{id}/accept": data = accept(signedIn(auth), requestById(id)); break;
                 case "POST requests/{id}/reject": data = reject(signedIn(auth), requestById(id)); break;
                 case "GET requests/{id}": data = request(signedIn(auth), requestById(id)); break;
+                case "GET bank/template": data = bankTemplate(signedIn(auth)); break;
+                case "POST bank": data = saveBank(signedIn(auth), form); break;
+                case "GET payment/modes": data = paymentModes(signedIn(auth)); break;
+                case "POST payment/modes": data = setPaymentMode(signedIn(auth), form); break;
+                case "GET cards": data = cards(signedIn(auth)); break;
+                case "POST cards": data = addCard(signedIn(auth), form); break;
+                case "POST cards/delete": data = deleteCard(signedIn(auth), form); break;
+                case "GET earnings": data = earnings(signedIn(auth)); break;
+                case "GET wallet": data = wallet(signedIn(auth), null); break;
+                case "POST wallet/add": data = topUp(signedIn(auth), form); break;
+                case "GET wallet/transactions": data = transactions(signedIn(auth)); break;
+                case "GET wallet/payments": data = payments(signedIn(auth)); break;
+                case "GET /pay": raw = payPage(query(exchange)); break;
+                case "GET /provider/wallet": raw = settle(query(exchange), true); break;
+                case "GET /payment/paypal/failure": raw = settle(query(exchange), false); break;
                 default: throw new Refusal(404, "Unknown path: " + exchange.getRequestMethod() + " " + path);
             }
             if (raw == null) {
@@ -603,5 +643,209 @@ public final class Backend {
             if (o.get("id").getAsString().equals(id)) return o;
         }
         return null;
+    }
+
+    // ---- money (J14-J17): bank details, payment modes, cards, earnings, wallet ----
+
+    private JsonArray bankTemplate(Account a) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : seed.bankTemplate) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            String value = a.bank == null ? null : a.bank.get(o.get("id").getAsString());
+            o.addProperty("value", value == null ? "" : value);
+            list.add(o);
+        }
+        return list;
+    }
+
+    /** Saves every field of the template, sent as bank[<id>]; all are required. */
+    private JsonArray saveBank(Account a, Forms form) {
+        Map<String, String> bank = new HashMap<>();
+        for (JsonElement e : seed.bankTemplate) {
+            JsonObject field = e.getAsJsonObject();
+            String id = field.get("id").getAsString(), label = field.get("label").getAsString();
+            String value = form.get("bank[" + id + "]");
+            if (value.isEmpty()) throw refuse("The " + label + " field is required");
+            if (field.get("type").getAsString().equals("number") && !value.matches("\\d+")) {
+                throw refuse("The " + label + " must be a number");
+            }
+            bank.put(id, value);
+        }
+        a.bank = bank;
+        a.bankDetails = true;
+        return bankTemplate(a);
+    }
+
+    private JsonArray paymentModes(Account a) {
+        JsonArray list = new JsonArray();
+        for (String name : seed.paymentModes) {
+            JsonObject o = new JsonObject();
+            o.addProperty("name", name);
+            o.addProperty("enabled", a.paymentModes != null && a.paymentModes.contains(name));
+            list.add(o);
+        }
+        return list;
+    }
+
+    private JsonArray setPaymentMode(Account a, Forms form) {
+        require(form, "name", "enabled");
+        if (!seed.paymentModes.contains(form.get("name"))) throw refuse("Unknown payment mode: " + form.get("name"));
+        if (a.paymentModes == null) a.paymentModes = new ArrayList<>();
+        a.paymentModes.remove(form.get("name"));
+        if (form.get("enabled").equals("1")) a.paymentModes.add(form.get("name"));
+        return paymentModes(a);
+    }
+
+    private JsonElement cards(Account a) {
+        return GSON.toJsonTree(a.cards == null ? new ArrayList<Card>() : a.cards);
+    }
+
+    /** Keeps the card as typed; answers only its brand and last four digits. Nothing is charged. */
+    private JsonElement addCard(Account a, Forms form) {
+        require(form, "card_number", "expiry");
+        String digits = form.get("card_number").replaceAll("[ -]", "");
+        if (!digits.matches("\\d{12,19}")) throw refuse("Enter a valid card number");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(0[1-9]|1[0-2])/(\\d{2})").matcher(form.get("expiry"));
+        if (!m.matches()) throw refuse("Enter the expiry as MM/YY");
+        if (java.time.YearMonth.of(2000 + Integer.parseInt(m.group(2)), Integer.parseInt(m.group(1)))
+                .isBefore(java.time.YearMonth.now())) {
+            throw refuse("This card has expired");
+        }
+        Card c = new Card();
+        c.id = "card_" + UUID.randomUUID().toString().substring(0, 8);
+        c.brand = digits.startsWith("4") ? "Visa" : digits.matches("5[1-5].*|2[2-7].*") ? "Mastercard"
+                : digits.matches("3[47].*") ? "American Express" : "Card";
+        c.lastFour = digits.substring(digits.length() - 4);
+        c.number = form.get("card_number");
+        c.expiry = form.get("expiry");
+        if (a.cards == null) a.cards = new ArrayList<>();
+        a.cards.add(c);
+        return cards(a);
+    }
+
+    private JsonElement deleteCard(Account a, Forms form) {
+        require(form, "card_id");
+        if (a.cards == null || !a.cards.removeIf(c -> c.id.equals(form.get("card_id")))) {
+            throw refuse("This card is not saved on your account");
+        }
+        return cards(a);
+    }
+
+    /** Totals of the provider's finished requests over the last 24 hours, 7 days and 30 days. */
+    private JsonObject earnings(Account a) {
+        JsonObject o = new JsonObject();
+        String[] periods = {"today", "week", "month"};
+        int[] hours = {24, 7 * 24, 30 * 24};
+        for (int i = 0; i < periods.length; i++) {
+            double amount = 0;
+            int count = 0;
+            for (JsonElement e : seed.earnings) {
+                JsonObject r = e.getAsJsonObject();
+                if (r.get("provider_id").getAsInt() == a.id && r.get("finished_hours_ago").getAsDouble() < hours[i]) {
+                    amount += r.get("amount").getAsDouble();
+                    count++;
+                }
+            }
+            JsonObject period = new JsonObject();
+            period.addProperty("amount", Math.round(amount * 100) / 100.0);
+            period.addProperty("count", count);
+            o.add(periods[i], period);
+        }
+        return o;
+    }
+
+    private static JsonObject wallet(Account a, String paymentUrl) {
+        JsonObject o = new JsonObject();
+        o.addProperty("wallet_balance", a.walletBalance);
+        if (paymentUrl != null) o.addProperty("payment_url", paymentUrl);
+        return o;
+    }
+
+    /** Starts a top-up: a PENDING payment and the address of its payment page. */
+    private JsonObject topUp(Account a, Forms form) {
+        double amount;
+        try {
+            amount = Double.parseDouble(form.get("amount"));
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if (!(amount > 0)) throw refuse("Enter an amount greater than zero");
+        Payment p = new Payment();
+        p.id = "WLT" + UUID.randomUUID().toString().substring(0, 8).toUpperCase(Locale.ROOT);
+        p.amount = Math.round(amount * 100) / 100.0;
+        p.status = "PENDING";
+        if (a.payments == null) a.payments = new ArrayList<>();
+        a.payments.add(p);
+        return wallet(a, base + "pay?payment=" + p.id);
+    }
+
+    /** Newest first. */
+    private JsonObject transactions(Account a) {
+        List<Transaction> list = a.transactions == null ? new ArrayList<>() : new ArrayList<>(a.transactions);
+        java.util.Collections.reverse(list);
+        JsonObject o = new JsonObject();
+        o.add("data", GSON.toJsonTree(list));
+        return o;
+    }
+
+    /** The top-ups and their status, newest first. */
+    private JsonArray payments(Account a) {
+        JsonArray list = new JsonArray();
+        if (a.payments != null) {
+            for (int i = a.payments.size() - 1; i >= 0; i--) {
+                Payment p = a.payments.get(i);
+                JsonObject o = new JsonObject();
+                o.addProperty("id", p.id);
+                o.addProperty("amount", String.format(Locale.ROOT, "%.2f", p.amount));
+                o.addProperty("status", p.status);
+                list.add(o);
+            }
+        }
+        return list;
+    }
+
+    /** The payment page of a top-up: its amount, a Pay link (the success address) and a Cancel link (the failure one). */
+    private Forms.FilePart payPage(Forms query) {
+        Payment p = paymentById(query.get("payment"));
+        String amount = seed.settings.get("currency").getAsString() + String.format(Locale.ROOT, "%.2f", p.amount);
+        return html("pay", "<h1>Wallet top-up</h1><p>" + amount + "</p><p><a id=\"pay\" href=\"" + base
+                + "provider/wallet?payment=" + p.id + "\">Pay</a></p><p><a id=\"cancel\" href=\"" + base
+                + "payment/paypal/failure?payment=" + p.id + "\">Cancel</a></p>");
+    }
+
+    /** Pay credits the wallet once; Cancel leaves it. A payment already settled stays as it is. */
+    private Forms.FilePart settle(Forms query, boolean paid) {
+        Payment p = paymentById(query.get("payment"));
+        if (p.status.equals("PENDING")) {
+            p.status = paid ? "PAID" : "CANCELLED";
+            if (paid) {
+                Account a = accounts.stream().filter(x -> x.payments != null && x.payments.contains(p)).findFirst().get();
+                a.walletBalance = Math.round((a.walletBalance + p.amount) * 100) / 100.0;
+                Transaction t = new Transaction();
+                t.transactionAlias = p.id;
+                t.amount = p.amount;
+                t.status = "CREDITED";
+                if (a.transactions == null) a.transactions = new ArrayList<>();
+                a.transactions.add(t);
+            }
+        }
+        return html("payment", "<h1>Payment " + p.status.toLowerCase(Locale.ROOT) + "</h1>");
+    }
+
+    private Payment paymentById(String id) {
+        for (Account a : accounts) {
+            if (a.payments != null) for (Payment p : a.payments) if (p.id.equals(id)) return p;
+        }
+        throw new Refusal(404, "No such payment");
+    }
+
+    private static Forms query(HttpExchange exchange) {
+        String q = exchange.getRequestURI().getRawQuery();
+        return Forms.parse("application/x-www-form-urlencoded", (q == null ? "" : q).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Forms.FilePart html(String name, String body) {
+        String text = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body>" + body + "</body></html>";
+        return new Forms.FilePart(name, "text/html; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 }

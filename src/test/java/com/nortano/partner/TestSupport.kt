@@ -55,3 +55,20 @@ fun signIn(email: String = "provider@example.com", password: String = "secret123
     waitUntil { outcome != "pending" }
     return outcome
 }
+
+/**
+ * Calls the stand-in directly, as a browser or another client would (GET, or POST of a form),
+ * with the app's token when it has one; answers the body.
+ */
+fun standIn(url: String, form: Map<String, String>? = null): String {
+    val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+    if (accessToken().isNotEmpty()) connection.setRequestProperty("Authorization", "Bearer " + accessToken())
+    if (form != null) {
+        connection.doOutput = true
+        connection.outputStream.use { out ->
+            out.write(form.entries.joinToString("&") { it.key + "=" + java.net.URLEncoder.encode(it.value, "UTF-8") }.toByteArray())
+        }
+    }
+    val body = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+    return body.use { String(it.readBytes()) }
+}

@@ -37,13 +37,42 @@ class AppRepository : BaseRepository() {
     fun changePassword(listener: ApiListener, params: HashMap<String, String>): Disposable =
         apiService.changePassword(params).callApi(listener)
 
-    fun getEarnings(listener: ApiListener, userId: Int): Disposable = TODO("J16")
+    /** Answers an EarningsResponse; the server knows the provider by the token, whatever userId says. */
+    fun getEarnings(listener: ApiListener, @Suppress("UNUSED_PARAMETER") userId: Int): Disposable =
+        apiService.getEarnings().callApi(listener)
 
-    fun getTransactions(listener: ApiListener): Disposable = TODO("J17")
+    /** Answers a TransactionResponse. */
+    fun getTransactions(listener: ApiListener): Disposable = apiService.getTransactions().callApi(listener)
 
-    fun getWalletBalance(listener: ApiListener): Disposable = TODO("J17")
+    /** Answers a WalletResponse with the balance. */
+    fun getWalletBalance(listener: ApiListener): Disposable = apiService.getWalletBalance().callApi(listener)
 
-    fun addWalletAmount(listener: ApiListener, amount: Double): Disposable = TODO("J17")
+    /** Answers a WalletResponse with the address of the payment page; nothing is paid yet. */
+    fun addWalletAmount(listener: ApiListener, amount: Double): Disposable =
+        apiService.addWalletAmount(amount).callApi(listener)
+
+    /** Answers a List<TransactionStatusItem>: the wallet top-ups and their status. */
+    fun getWalletPayments(listener: ApiListener): Disposable =
+        apiService.getWalletPayments().map { it.responseData }.callApi(listener)
+
+    /** Answers a List<PaymentMode>. */
+    fun getPaymentModes(listener: ApiListener): Disposable =
+        apiService.getPaymentModes().map { it.responseData }.callApi(listener)
+
+    /** Answers the List<PaymentMode> after the change. */
+    fun setPaymentMode(listener: ApiListener, name: String, enabled: Boolean): Disposable =
+        apiService.setPaymentMode(name, if (enabled) 1 else 0).map { it.responseData }.callApi(listener)
+
+    /** Answers a List<SavedCard>. */
+    fun getCards(listener: ApiListener): Disposable = apiService.getCards().map { it.responseData }.callApi(listener)
+
+    /** Answers the List<SavedCard> with the new card. */
+    fun addCard(listener: ApiListener, number: String, expiry: String): Disposable =
+        apiService.addCard(number, expiry).map { it.responseData }.callApi(listener)
+
+    /** Answers the List<SavedCard> left. */
+    fun deleteCard(listener: ApiListener, cardId: String): Disposable =
+        apiService.deleteCard(cardId).map { it.responseData }.callApi(listener)
 
     fun getHistory(listener: ApiListener, type: String, service: String): Disposable = TODO("J9")
 
@@ -91,9 +120,13 @@ class AppRepository : BaseRepository() {
     fun saveVehicle(listener: ApiListener, vehicle: AddVehicleDataModel): Disposable = TODO("J13")
 
     /** Answers a List<BankTemplate> holding the saved values. */
-    fun getBankTemplate(listener: ApiListener): Disposable = TODO("J14")
+    fun getBankTemplate(listener: ApiListener): Disposable =
+        apiService.getBankTemplate().map { it.responseData }.callApi(listener)
 
-    fun saveBankDetails(listener: ApiListener, fields: List<BankTemplate>): Disposable = TODO("J14")
+    /** Answers the saved List<BankTemplate>. */
+    fun saveBankDetails(listener: ApiListener, fields: List<BankTemplate>): Disposable =
+        apiService.saveBankDetails(HashMap(fields.associate { "bank[${it.id}]" to it.value })).map { it.responseData }
+            .callApi(listener)
 
     /** Answers a HistoryDetail. */
     fun getHistoryDetail(listener: ApiListener, requestId: Int, serviceType: String): Disposable = TODO("J9")

@@ -13,6 +13,10 @@ import com.nortano.base.utils.ViewUtils
 import com.nortano.partner.R
 import com.nortano.partner.databinding.FragmentAccountBinding
 import com.nortano.partner.views.dashboard.DashBoardNavigator
+import com.nortano.partner.views.earnings.EarningsActivity
+import com.nortano.partner.views.manage_bank_details.ManageBankDetailsActivity
+import com.nortano.partner.views.manage_payment.ManagePaymentActivity
+import com.nortano.partner.views.wallet.WalletActivity
 
 class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator {
 
@@ -50,7 +54,8 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator
     override fun openMenu(position: Int) {
         // The rows follow R.array.account_menu; the last one logs out. The others open the
         // screens of their own jobs.
-        if (position == MENU_JOBS.size) logout() else TODO(MENU_JOBS[position])
+        if (position == MENU_JOBS.size) logout()
+        else startActivity(Intent(requireContext(), MENU_SCREENS[MENU_JOBS[position]] ?: TODO(MENU_JOBS[position])))
     }
 
     /**
@@ -72,6 +77,12 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator
     companion object {
         private val MENU_JOBS = listOf(
             "J10", "J11", "J12", "J13", "J14", "J15", "J16", "J17", "J9", "J18", "J19", "J20", "J21", "J6"
+        )
+        private val MENU_SCREENS = mapOf(
+            "J14" to ManageBankDetailsActivity::class.java,
+            "J15" to ManagePaymentActivity::class.java,
+            "J16" to EarningsActivity::class.java,
+            "J17" to WalletActivity::class.java
         )
     }
 }

@@ -2,7 +2,9 @@ package com.nortano.partner.views.account_card
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
@@ -42,6 +44,26 @@ class CardListActivity : BaseActivity<ActivityPaymentTypesBinding>(), CardListNa
 
     override fun showError(error: String) {
         ViewUtils.showToast(this, error, false)
+    }
+
+    override fun openCardForm() {
+        val form = layoutInflater.inflate(R.layout.dialog_add_card, null)
+        AlertDialog.Builder(this)
+            .setTitle(R.string.payment_types_add_card)
+            .setView(form)
+            .setPositiveButton(R.string.payment_types_save_card) { _, _ ->
+                viewModel.addCard(
+                    form.findViewById<EditText>(R.id.et_card_number).text.toString(),
+                    form.findViewById<EditText>(R.id.et_card_expiry).text.toString()
+                )
+            }
+            .setNegativeButton(R.string.payment_types_deselect, null)
+            .show()
+    }
+
+    override fun showCards() {
+        mBinding.rvCards.adapter?.notifyDataSetChanged()
+        mBinding.ivEmptyCard.visibility = if (viewModel.cards.isEmpty()) View.VISIBLE else View.GONE
     }
 
     /** One text row per saved card; tapping a row chooses that card. */

@@ -2,4 +2,6 @@ package com.nortano.partner.views.account_card
 
 interface CardListNavigator {
     fun showError(error: String)
+    fun openCardForm()
+    fun showCards()
 }

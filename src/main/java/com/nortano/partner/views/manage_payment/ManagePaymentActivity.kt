@@ -2,6 +2,8 @@ package com.nortano.partner.views.manage_payment
 
 import androidx.databinding.ViewDataBinding
 import com.nortano.base.base.BaseActivity
+import com.nortano.base.extensions.observeLiveData
+import com.nortano.base.utils.ViewUtils
 import com.nortano.partner.R
 import com.nortano.partner.databinding.ActivityManagePaymentBinding
 import com.nortano.partner.views.account_card.CardListActivity
@@ -20,6 +22,7 @@ class ManagePaymentActivity : BaseActivity<ActivityManagePaymentBinding>(), Mana
         mBinding.lifecycleOwner = this
         mBinding.toolbar.titleToolbar.setTitle(R.string.manage_payment_title)
         mBinding.toolbar.toolbarBackImg.setOnClickListener { finish() }
+        observeLiveData(viewModel.errorResponse) { ViewUtils.showToast(this, it, false) }
         viewModel.loadPaymentModes()
     }
 

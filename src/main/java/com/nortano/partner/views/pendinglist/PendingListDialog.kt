@@ -11,6 +11,7 @@ import com.nortano.base.data.PreferencesKey
 import com.nortano.base.extensions.preferencesHelper
 import com.nortano.partner.databinding.PendingListDialogBinding
 import com.nortano.partner.models.ProviderStatus
+import com.nortano.partner.views.manage_bank_details.ManageBankDetailsActivity
 
 /**
  * Shown in place of going online: what the provider still has to do first.
@@ -45,7 +46,8 @@ class PendingListDialog : DialogFragment(), PendingListNavigator {
     }
 
     override fun openBankDetails() {
-        TODO("J14")
+        startActivity(Intent(requireContext(), ManageBankDetailsActivity::class.java))
+        dismiss()
     }
 
     override fun callAdmin() {

@@ -4,6 +4,8 @@ import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import com.nortano.base.base.BaseActivity
+import com.nortano.base.extensions.observeLiveData
+import com.nortano.base.utils.ViewUtils
 import com.nortano.partner.R
 import com.nortano.partner.databinding.ActivtyTransactionStatusBinding
 import com.nortano.partner.views.adapters.TransactionStatusListAdapter
@@ -22,5 +24,9 @@ class TransactionStatusActivity : BaseActivity<ActivtyTransactionStatusBinding>(
         mBinding.toolbarLayout.findViewById<ImageView>(R.id.toolbar_back_img).setOnClickListener { finish() }
         // Assigned through a binding variable, so the layout itself attaches the adapter.
         mBinding.transactionStatusAdapter = TransactionStatusListAdapter(this)
+        val viewModel = TransactionStatusViewModel()
+        observeLiveData(viewModel.payments) { mBinding.transactionStatusAdapter!!.setItems(it) }
+        observeLiveData(viewModel.errorResponse) { ViewUtils.showToast(this, it, false) }
+        viewModel.loadPayments()
     }
 }

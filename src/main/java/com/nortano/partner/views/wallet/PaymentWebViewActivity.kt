@@ -12,13 +12,15 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
+import com.nortano.base.data.PreferencesKey
+import com.nortano.base.extensions.preferencesHelper
 import com.nortano.partner.R
 import kotlin.text.contains
 
 /**
  * Shows a payment page in a WebView and reports the outcome through the activity result. RESULT_OK
- * means the wallet page or its script URL was reached, and RESULT_CANCELED means the PayPal
- * failure URL was reached.
+ * means the server's wallet page or its script URL was reached, and RESULT_CANCELED means its
+ * payment failure page was reached; all lie under the server's address, the BASE_URL preference.
  */
 class PaymentWebViewActivity : Activity() {
 
@@ -32,6 +34,7 @@ class PaymentWebViewActivity : Activity() {
         // The caller must pass the page address as the "paymentUrl" extra, because the !! below
         // throws if it is absent.
         paymentUrl = intent.getStringExtra("paymentUrl")
+        val base = preferencesHelper.preferences.getString(PreferencesKey.BASE_URL, "")
         paypal_payment?.settings?.javaScriptEnabled = true
         paypal_payment?.loadUrl(paymentUrl!!)
         paypal_payment?.webViewClient =
@@ -53,9 +56,9 @@ class PaymentWebViewActivity : Activity() {
                     // The outcome is checked against the view's current URL each time a page
                     // finishes. Any other URL leaves the activity open.
                     if (
-                        view?.getUrl()?.startsWith("https://provider-portal.example/provider/wallet") ?: null!! ||
+                        view?.getUrl()?.startsWith(base + "provider/wallet") ?: null!! ||
                         view?.getUrl()?.startsWith(
-                                "https://provider-portal.example/assets/layout/js/script.js"
+                                base + "assets/layout/js/script.js"
                             )
                             ?: null!!
                     ) {
@@ -71,7 +74,7 @@ class PaymentWebViewActivity : Activity() {
                             )
                             .show()
                     } else if (view?.getUrl()?.startsWith(
-                                   "https://www.sandbox.paypal.com/payment/paypal/failure"
+                                   base + "payment/paypal/failure"
                                )
                                    ?: null!!
                     ) {

@@ -1,0 +1,68 @@
+package com.nortano.partner.views
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.nortano.partner.R
+import com.nortano.partner.TestBackend
+import com.nortano.partner.assertStarted
+import com.nortano.partner.signIn
+import com.nortano.partner.standIn
+import com.nortano.partner.views.account_card.CardListActivity
+import com.nortano.partner.views.manage_payment.ManagePaymentActivity
+import com.nortano.partner.waitUntil
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** J15 payment modes and cards. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentModesTest {
+
+    private val api = TestBackend.fresh().baseUrl() + "api/v1/provider/"
+
+    private fun standInList(path: String) = JSONObject(standIn(api + path)).getJSONArray("responseData")
+
+    @Test
+    fun aModeIsTakenUpAndACardIsSavedSelectedAndRemovedWithoutItsNumberComingBack() {
+        signIn()
+        val manage = Robolectric.buildActivity(ManagePaymentActivity::class.java).setup().get()
+        val modes = manage.mBinding.rvPaymentMode
+        waitUntil { modes.findViewHolderForAdapterPosition(2) != null }
+        val card = modes.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.cb_payment_mode)
+        assertEquals("Card", card.text.toString())
+        assertFalse(card.isChecked)
+        card.performClick()
+        waitUntil { standInList("payment/modes").getJSONObject(1).getBoolean("enabled") }
+
+        manage.mBinding.tvManageCards.performClick()
+        assertStarted(manage, CardListActivity::class.java)
+        val cards = Robolectric.buildActivity(CardListActivity::class.java).setup().get()
+        waitUntil { cards.mBinding.ivEmptyCard.visibility == View.VISIBLE }
+        cards.mBinding.tvAddCard.performClick()
+        val form = ShadowDialog.getLatestDialog() as AlertDialog
+        form.findViewById<EditText>(R.id.et_card_number)!!.setText("4111 1111 1111 1111")
+        form.findViewById<EditText>(R.id.et_card_expiry)!!.setText("12/39")
+        form.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { cards.mBinding.rvCards.findViewHolderForAdapterPosition(0) != null }
+        val row = cards.mBinding.rvCards.findViewHolderForAdapterPosition(0)!!.itemView as TextView
+        assertEquals("Visa ending 1111", row.text.toString())
+        assertFalse(standIn(api + "cards").contains("1111 1111"))
+
+        row.performClick()
+        assertEquals(View.VISIBLE, cards.mBinding.rlRemove.visibility)
+        cards.mBinding.ivDelete.performClick()
+        waitUntil { cards.mBinding.rvCards.adapter!!.itemCount == 0 }
+        assertEquals(View.GONE, cards.mBinding.rlRemove.visibility)
+        assertTrue(standInList("cards").length() == 0)
+    }
+}
