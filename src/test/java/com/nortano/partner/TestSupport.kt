@@ -83,4 +83,18 @@ fun Backend.call(path: String, fields: Map<String, String>? = null, token: Strin
     fields?.let { request.post(FormBody.Builder().apply { it.forEach { (name, value) -> add(name, value) } }.build()) }
     token?.let { request.header("Authorization", "Bearer $it") }
     OkHttpClient().newCall(request.build()).execute().use { return it.code to JSONObject(it.body!!.string()) }
+ * Calls the stand-in directly, as a browser or another client would (GET, or POST of a form),
+ * with the app's token when it has one; answers the body.
+ */
+fun standIn(url: String, form: Map<String, String>? = null): String {
+    val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+    if (accessToken().isNotEmpty()) connection.setRequestProperty("Authorization", "Bearer " + accessToken())
+    if (form != null) {
+        connection.doOutput = true
+        connection.outputStream.use { out ->
+            out.write(form.entries.joinToString("&") { it.key + "=" + java.net.URLEncoder.encode(it.value, "UTF-8") }.toByteArray())
+        }
+    }
+    val body = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+    return body.use { String(it.readBytes()) }
 }

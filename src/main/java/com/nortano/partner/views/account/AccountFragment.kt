@@ -28,7 +28,7 @@ import com.nortano.partner.views.order.OrderFragment
 import com.nortano.partner.views.privacypolicy.PrivacyPolicyActivity
 import com.nortano.partner.views.setup_vehicle.SetupVehicleActivity
 import com.nortano.partner.views.support.SupportActivity
-import com.nortano.partner.views.wallet.WalletFragment
+import com.nortano.partner.views.wallet.WalletActivity
 
 class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator {
 
@@ -65,10 +65,9 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator
     }
 
     override fun openMenu(position: Int) {
-        // The rows follow R.array.account_menu; the last one logs out. Wallet and history are
-        // pages of the dashboard, the others screens of their own.
+        // The rows follow R.array.account_menu; the last one logs out. History is a page of the
+        // dashboard, the others screens of their own.
         when (position) {
-            MENU_WALLET -> showInDashboard(WalletFragment(), position)
             MENU_HISTORY -> showInDashboard(OrderFragment(), position)
             MENU_SCREENS.size -> accountViewModel.logout()
             else -> MENU_SCREENS[position]?.let { startActivity(Intent(requireContext(), it)) }
@@ -94,12 +93,11 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator
     }
 
     companion object {
-        private const val MENU_WALLET = 7
         private const val MENU_HISTORY = 8
         private val MENU_SCREENS = listOf(
             EditProfileActivity::class.java, ManageServicesActivity::class.java, ManageDocumentsActivity::class.java,
             SetupVehicleActivity::class.java, ManageBankDetailsActivity::class.java, ManagePaymentActivity::class.java,
-            EarningsActivity::class.java, null, null, InviteReferralsActivity::class.java,
+            EarningsActivity::class.java, WalletActivity::class.java, null, InviteReferralsActivity::class.java,
             PrivacyPolicyActivity::class.java, SupportActivity::class.java, LanguageActivity::class.java,
             ChangePasswordActivity::class.java
         )
