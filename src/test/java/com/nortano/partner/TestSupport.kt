@@ -83,6 +83,9 @@ fun Backend.call(path: String, fields: Map<String, String>? = null, token: Strin
     fields?.let { request.post(FormBody.Builder().apply { it.forEach { (name, value) -> add(name, value) } }.build()) }
     token?.let { request.header("Authorization", "Bearer $it") }
     OkHttpClient().newCall(request.build()).execute().use { return it.code to JSONObject(it.body!!.string()) }
+}
+
+/**
  * Calls the stand-in directly, as a browser or another client would (GET, or POST of a form),
  * with the app's token when it has one; answers the body.
  */

@@ -19,11 +19,7 @@ import com.nortano.partner.models.SettingsResponse
 import com.nortano.partner.models.SupportListResponse
 import com.nortano.partner.models.VehicleCategory
 import com.nortano.partner.models.BankTemplate
-import com.nortano.partner.models.CountryListResponse
 import com.nortano.partner.models.EarningsResponse
-import com.nortano.partner.models.ListResponse
-import com.nortano.partner.models.LoginResponse
-import com.nortano.partner.models.MessageResponse
 import com.nortano.partner.models.PaymentMode
 import com.nortano.partner.models.SavedCard
 import com.nortano.partner.models.TransactionResponse

@@ -43,7 +43,6 @@ class AppRepository : BaseRepository() {
     /** The token stops working at the server. */
     fun logout(listener: ApiListener): Disposable = apiService.logout().callApi(listener)
 
-    fun getEarnings(listener: ApiListener, userId: Int): Disposable = TODO("J16")
     /** Answers an EarningsResponse; the server knows the provider by the token, whatever userId says. */
     fun getEarnings(listener: ApiListener, @Suppress("UNUSED_PARAMETER") userId: Int): Disposable =
         apiService.getEarnings().callApi(listener)
