@@ -118,7 +118,7 @@ public final class Backend {
 
     /** The shape of seed.json. */
     static final class Seed {
-        JsonArray bankTemplate, earnings; // earnings: finished requests with amount and finished_hours_ago
+        JsonArray bankTemplate;
         List<String> paymentModes;
         JsonArray countries, notifications, support, reasons, packageTypes;
         JsonObject settings, pages;
@@ -1064,6 +1064,8 @@ public final class Backend {
         for (JsonElement e : seed.history) {
             Request r = GSON.fromJson(e, Request.class);
             r.id = requests.size() + 1;
+            JsonElement hoursAgo = e.getAsJsonObject().get("finished_hours_ago");
+            if (hoursAgo != null) r.finishedAt = time(now() - hoursAgo.getAsLong() * 3_600_000L);
             requests.add(r);
             details.put(r.id, e.getAsJsonObject());
         }
@@ -1488,10 +1490,11 @@ public final class Backend {
         for (int i = 0; i < periods.length; i++) {
             double amount = 0;
             int count = 0;
-            for (JsonElement e : seed.earnings) {
-                JsonObject r = e.getAsJsonObject();
-                if (r.get("provider_id").getAsInt() == a.id && r.get("finished_hours_ago").getAsDouble() < hours[i]) {
-                    amount += r.get("amount").getAsDouble();
+            for (Request r : requests) {
+                if (r.status.equals("COMPLETED") && Integer.valueOf(a.id).equals(r.providerId) && r.finishedAt != null
+                        && LocalDateTime.parse(r.finishedAt, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+                        .isAfter(LocalDateTime.now().plusNanos(clockShift * 1_000_000L).minusHours(hours[i]))) {
+                    amount += r.total == null ? 0 : r.total;
                     count++;
                 }
             }

@@ -36,7 +36,7 @@ class EarningsTest {
         waitUntil { list.childCount == 3 }
         val rows = (0 until 3).map { list.getChildAt(it) }
         assertEquals(listOf("Today", "This week", "This month"), rows.map { it.findViewById<TextView>(R.id.tv_earnings_title).text.toString() })
-        assertEquals(listOf("250.00", "750.50", "1160.50").map { currency + it },
+        assertEquals(listOf("320.00", "740.00", "1190.00").map { currency + it },
             rows.map { it.findViewById<TextView>(R.id.tv_earnings_amount).text.toString() })
         assertEquals(listOf("1 requests", "3 requests", "4 requests"),
             rows.map { it.findViewById<TextView>(R.id.tv_earnings_count).text.toString() })
@@ -46,6 +46,6 @@ class EarningsTest {
         assertEquals(3, pager.adapter!!.count)
         val today = (pager.adapter as EarningsPagerAdapter).getItem(0)
         waitUntil { today.view != null }
-        assertEquals(currency + "250.00", DataBindingUtil.getBinding<ItemEarningsBinding>(today.requireView())!!.earningsAmt)
+        assertEquals(currency + "320.00", DataBindingUtil.getBinding<ItemEarningsBinding>(today.requireView())!!.earningsAmt)
     }
 }
