@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.xuberservice.databinding.ActivityXuberMainBindingImpl;
 import com.nortano.xuberservice.databinding.DialogInvoiceBindingImpl;
 import com.nortano.xuberservice.databinding.DialogReasonBindingImpl;
 
@@ -16,13 +17,16 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final int LAYOUT_DIALOGINVOICE = 1;
+    private static final int LAYOUT_ACTIVITYXUBERMAIN = 1;
 
-    private static final int LAYOUT_DIALOGREASON = 2;
+    private static final int LAYOUT_DIALOGINVOICE = 2;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+    private static final int LAYOUT_DIALOGREASON = 3;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
     static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_xuber_main, LAYOUT_ACTIVITYXUBERMAIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_invoice, LAYOUT_DIALOGINVOICE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reason, LAYOUT_DIALOGREASON);
     }
@@ -36,6 +40,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch(localizedLayoutId) {
+                case  LAYOUT_ACTIVITYXUBERMAIN: {
+                    if ("layout/activity_xuber_main_0".equals(tag)) {
+                        return new ActivityXuberMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_xuber_main is invalid. Received: " + tag);
+                }
                 case  LAYOUT_DIALOGINVOICE: {
                     if ("layout/dialog_invoice_0".equals(tag)) {
                         return new DialogInvoiceBindingImpl(component, view);
@@ -103,9 +113,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
         static {
+            sKeys.put("layout/activity_xuber_main_0", R.layout.activity_xuber_main);
             sKeys.put("layout/dialog_invoice_0", R.layout.dialog_invoice);
             sKeys.put("layout/dialog_reason_0", R.layout.dialog_reason);
         }

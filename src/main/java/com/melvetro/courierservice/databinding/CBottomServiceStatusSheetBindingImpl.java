@@ -24,7 +24,7 @@ import com.github.clans.fab.FloatingActionMenu;
 import com.melvetro.courierservice.BR;
 import com.melvetro.courierservice.R;
 import com.melvetro.courierservice.generated.callback.OnClickListener;
-import com.melvetro.courierservice.model.Delivery;
+import com.melvetro.courierservice.model.new_.DeliveryX;
 
 public class CBottomServiceStatusSheetBindingImpl extends CBottomServiceStatusSheetBinding implements OnClickListener.Listener {
 
@@ -203,7 +203,7 @@ public class CBottomServiceStatusSheetBindingImpl extends CBottomServiceStatusSh
             case 2 :
                 return onChangeBottomServiceModelServiceType((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeBottomServiceModelDelivery((MutableLiveData<Delivery>) object, fieldId);
+                return onChangeBottomServiceModelDelivery((MutableLiveData<DeliveryX>) object, fieldId);
             case 4 :
                 return onChangeBottomServiceModelOtp((MutableLiveData<String>) object, fieldId);
         }
@@ -236,7 +236,7 @@ public class CBottomServiceStatusSheetBindingImpl extends CBottomServiceStatusSh
         }
         return false;
     }
-    private boolean onChangeBottomServiceModelDelivery(MutableLiveData<Delivery> BottomServiceModelDelivery, int fieldId) {
+    private boolean onChangeBottomServiceModelDelivery(MutableLiveData<DeliveryX> BottomServiceModelDelivery, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -269,8 +269,8 @@ public class CBottomServiceStatusSheetBindingImpl extends CBottomServiceStatusSh
         String bottomServiceModelUserRatingGet = null;
         MutableLiveData<String> bottomServiceModelServiceType = null;
         String bottomServiceModelServiceTypeGet = null;
-        MutableLiveData<Delivery> bottomServiceModelDelivery = null;
-        Delivery bottomServiceModelDeliveryGet = null;
+        MutableLiveData<DeliveryX> bottomServiceModelDelivery = null;
+        DeliveryX bottomServiceModelDeliveryGet = null;
         String bottomServiceModelDeliveryGetD_address = null;
         String bottomServiceModelDeliveryGetName = null;
         String bottomServiceModelDeliveryGetInstruction = null;

@@ -1,11 +1,13 @@
 package com.nortano.foodservice.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * One line of a food order: the dish and its add-on, with their prices as shown.
  */
 data class OrderItem(
     val name: String,
     val cost: String,
-    val addonName: String = "",
-    val addonCost: String = ""
+    @SerializedName("addon_name") val addonName: String? = "",
+    @SerializedName("addon_cost") val addonCost: String? = ""
 )

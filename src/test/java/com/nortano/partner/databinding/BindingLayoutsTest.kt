@@ -58,7 +58,7 @@ class BindingLayoutsTest {
                 layouts++
             }
         }
-        assertEquals(79 + 1 + 9 + 5 + 8 + 2, layouts)
+        assertEquals(79 + 1 + 9 + 5 + 8 + 3, layouts)
     }
 
     private fun brId(mapper: DataBinderMapper, name: String): Int =

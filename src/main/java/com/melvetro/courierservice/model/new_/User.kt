@@ -25,7 +25,7 @@ data class User(
     val mobile: String,
     val payment_mode: String,
     val picture: String,
-    val rating: Int,
+    val rating: Double,
     val referral_unique_id: String,
     val state_id: Int,
     val status: Int,

@@ -2,6 +2,11 @@ package com.nortano.foodservice.ui.dashboard
 
 import androidx.lifecycle.MutableLiveData
 import com.nortano.base.base.BaseViewModel
+import com.nortano.base.extensions.money
+import com.nortano.base.repository.ApiListener
+import com.nortano.base.repository.BaseModuleRepository
+import com.nortano.base.repository.ServiceResponse
+import com.nortano.foodservice.model.FoodOrder
 import com.nortano.foodservice.model.OrderBill
 import com.nortano.foodservice.model.OrderItem
 
@@ -21,16 +26,50 @@ class FoodieDashboardViewModel : BaseViewModel<FoodieDashboardNavigator>() {
     val customerName = MutableLiveData<String>()
     val customerPhone = MutableLiveData<String>()
     val customerCountryCode = MutableLiveData<String>()
+    var requestId = 0
+
+    private val orderListener = object : ApiListener {
+        override fun success(successData: Any) = showOrder((successData as ServiceResponse<*>).responseData as FoodOrder)
+
+        override fun fail(failData: Throwable) = navigator.showError(getErrorMessage(failData))
+    }
 
     fun callCustomer() {
         val phone = customerPhone.value ?: return
         navigator.openCall(phone, customerName.value.orEmpty(), customerCountryCode.value.orEmpty())
     }
 
-    fun updateOrderStatus(): Unit = TODO("J24")
+    fun loadOrder() {
+        compositeDisposable.add(BaseModuleRepository.instance().getFoodOrder(orderListener, requestId))
+    }
+
+    /** Moves the order one step on; the pickup asks for the customer's OTP first. */
+    fun updateOrderStatus() {
+        val next = STEPS.getOrNull(STEPS.indexOf(orderStatus.value) + 1) ?: return
+        if (next == PICKEDUP) navigator.showOtp()
+        else compositeDisposable.add(BaseModuleRepository.instance().updateFoodOrder(orderListener, requestId, hashMapOf("status" to next)))
+    }
+
+    fun showOrder(order: FoodOrder) {
+        bookingId.value = order.bookingId
+        orderId.value = "#${order.id}"
+        restaurantName.value = order.restaurantName
+        restaurantAddress.value = order.restaurantAddress
+        orderItems.value = order.items
+        bill.value = order.payment?.run {
+            OrderBill(itemTotal.money(), tax.money(), packageAmount.money(), (fixed + distance).money(), totalValue = total.money())
+        }
+        contactlessDelivery.value = order.contactless == 1
+        customerName.value = order.userName
+        customerPhone.value = order.userMobile
+        customerCountryCode.value = order.userCountryCode
+        orderStatus.value = order.status
+        if (order.status == STEPS.last()) navigator.showRating()
+    }
 
     companion object {
         /** The order's statuses in the order the progress icons show them. */
-        val STEPS = listOf("STARTED", "REACHED", "PICKEDUP", "DELIVERED", "COMPLETED")
+        val STEPS = listOf("STARTED", "REACHED", "PICKEDUP", "ARRIVED", "COMPLETED")
+        const val PICKEDUP = "PICKEDUP"
     }
 }

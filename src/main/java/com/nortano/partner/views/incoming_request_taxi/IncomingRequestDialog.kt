@@ -16,6 +16,7 @@ import com.nortano.partner.databinding.DialogTaxiIncomingRequestBinding
 import com.nortano.partner.models.ProviderRequest
 import com.nortano.partner.views.home.HomeViewModel
 import com.nortano.taxiservice.views.main.TaxiMainActivity
+import com.nortano.xuberservice.xuberMainActivity.XuberMainActivity
 
 /**
  * A request offered to the provider: accept or reject it before the ring runs out.
@@ -92,8 +93,8 @@ class IncomingRequestDialog : DialogFragment(), IncomingRequestNavigator {
                 HomeViewModel.TRANSPORT -> TaxiMainActivity::class.java
                 HomeViewModel.ORDER -> FoodieDashboardActivity::class.java
                 HomeViewModel.DELIVERY -> CourierMainActivity::class.java
-                // The home-service flow has no screen of its own yet.
-                else -> TODO("J26")
+                // SERVICE: the accepted home-service request
+                else -> XuberMainActivity::class.java
             }
             return Intent(context, screen).putExtra(EXTRA_REQUEST_ID, request.id)
         }

@@ -1,0 +1,73 @@
+package com.nortano.base.repository
+
+import com.melvetro.courierservice.model.Payment
+import com.melvetro.courierservice.model.new_.Reason
+import com.melvetro.courierservice.model.new_.RequestX
+import com.nortano.foodservice.model.FoodOrder
+import com.nortano.xuberservice.model.XuberRequest
+import io.reactivex.Observable
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.PartMap
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The platform server's endpoints that the service packages call.
+ */
+interface BaseWebService {
+
+    // food, courier and home-service flows (J24-J26)
+    @GET("api/v1/provider/requests/{id}")
+    fun getFoodOrder(@Path("id") requestId: Int): Observable<ServiceResponse<FoodOrder>>
+
+    @FormUrlEncoded
+    @POST("api/v1/provider/requests/{id}/status")
+    fun updateFoodOrder(@Path("id") requestId: Int, @FieldMap params: HashMap<String, String>): Observable<ServiceResponse<FoodOrder>>
+
+    @GET("api/v1/provider/requests/{id}")
+    fun getCourierRequest(@Path("id") requestId: Int): Observable<ServiceResponse<RequestX>>
+
+    @Multipart
+    @POST("api/v1/provider/requests/{id}/status")
+    fun updateCourierRequest(@Path("id") requestId: Int, @PartMap params: HashMap<String, RequestBody>,
+                             @Part picture: MultipartBody.Part?): Observable<ServiceResponse<RequestX>>
+
+    @GET("api/v1/provider/requests/{id}/invoice")
+    fun getCourierInvoice(@Path("id") requestId: Int): Observable<ServiceResponse<Payment>>
+
+    @GET("api/v1/provider/requests/{id}")
+    fun getXuberRequest(@Path("id") requestId: Int): Observable<ServiceResponse<XuberRequest>>
+
+    @FormUrlEncoded
+    @POST("api/v1/provider/requests/{id}/status")
+    fun updateXuberRequest(@Path("id") requestId: Int, @Field("status") status: String): Observable<ServiceResponse<XuberRequest>>
+
+    @GET("api/v1/provider/reasons")
+    fun getCancelReasons(@Query("service") service: String): Observable<ServiceResponse<List<Reason>>>
+
+    @FormUrlEncoded
+    @POST("api/v1/provider/requests/{id}/cancel")
+    fun cancelRequest(@Path("id") requestId: Int, @Field("reason") reason: String, @Field("comment") comment: String):
+            Observable<ServiceResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("api/v1/provider/requests/{id}/extra-charge")
+    fun addExtraCharge(@Path("id") requestId: Int, @Field("amount") amount: String): Observable<ServiceResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("api/v1/provider/requests/{id}/rate")
+    fun rateRequest(@Path("id") requestId: Int, @Field("rating") rating: Float, @Field("comment") comment: String):
+            Observable<ServiceResponse<Any>>
+
+    @FormUrlEncoded
+    @POST("api/v1/provider/requests/{id}/feedback")
+    fun giveFeedback(@Path("id") requestId: Int, @Field("feedback") feedback: String): Observable<ServiceResponse<Any>>
+}
