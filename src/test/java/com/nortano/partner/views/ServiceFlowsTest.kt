@@ -63,6 +63,10 @@ class ServiceFlowsTest {
 
     private fun text(view: View?) = (view as? TextView)?.text?.toString()
 
+    private fun tap(id: Int) = dialog<View>(id)!!.performClick()
+
+    private fun type(id: Int, text: String) = dialog<EditText>(id)!!.setText(text)
+
     private fun orderItems() = mapOf("admin_service" to "ORDER", "restaurant_name" to "Saravana Bhavan", "distance" to "3",
         "items" to """[{"name":"Masala dosa","quantity":2,"price":90,"addon_name":"Extra chutney","addon_price":10},{"name":"Filter coffee","price":40}]""")
 
@@ -80,18 +84,18 @@ class ServiceFlowsTest {
         }
         button.performClick()
         waitUntil { dialog<EditText>(R.id.ed_otp) != null }
-        dialog<EditText>(R.id.ed_otp)!!.setText(backend.otpForRequest(id))
-        dialog<View>(R.id.bt_start_trip)!!.performClick()
+        type(R.id.ed_otp, backend.otpForRequest(id))
+        tap(R.id.bt_start_trip)
         for (next in listOf(R.string.food_step_delivered, R.string.food_step_paid)) {
             waitUntil { text(button) == screen.getString(next) }
             button.performClick()
         }
         waitUntil { dialog<RatingBar>(R.id.rb_foodie_rating) != null }
         dialog<RatingBar>(R.id.rb_foodie_rating)!!.rating = 4f
-        dialog<View>(R.id.tv_foodie_rating_submit)!!.performClick()
+        tap(R.id.tv_foodie_rating_submit)
         waitUntil { dialog<EditText>(R.id.et_food_feedback) != null }
-        dialog<EditText>(R.id.et_food_feedback)!!.setText("Packed well")
-        dialog<View>(R.id.tv_food_feedback_submit)!!.performClick()
+        type(R.id.et_food_feedback, "Packed well")
+        tap(R.id.tv_food_feedback_submit)
         waitUntil { screen.isFinishing }
         val order = request(id)
         assertEquals(listOf("COMPLETED", 4.0, "Packed well"), listOf(order.getString("status"), order.getDouble("rating"), order.getString("feedback")))
@@ -105,8 +109,8 @@ class ServiceFlowsTest {
         waitUntil { text(screen.findViewById(R.id.order_status_btn)) == screen.getString(R.string.food_step_picked_up) }
         screen.findViewById<View>(R.id.order_status_btn).performClick()
         waitUntil { dialog<EditText>(R.id.ed_otp) != null }
-        dialog<EditText>(R.id.ed_otp)!!.setText(String.format("%04d", (backend.otpForRequest(id).toInt() + 1) % 10000))
-        dialog<View>(R.id.bt_start_trip)!!.performClick()
+        type(R.id.ed_otp, String.format("%04d", (backend.otpForRequest(id).toInt() + 1) % 10000))
+        tap(R.id.bt_start_trip)
         waitForToast("The OTP is invalid")
         assertEquals("REACHED", request(id).getString("status"))
     }
@@ -126,25 +130,25 @@ class ServiceFlowsTest {
             click(R.id.b_courier_arrived)
             waitUntil { shown(R.id.b_courier_droped) }
             click(R.id.fb_camera)
-            dialog<View>(R.id.tv_upload_image_capture)!!.performClick()
+            tap(R.id.tv_upload_image_capture)
             val camera = shadowOf(screen).nextStartedActivityForResult
             shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK,
                 Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
-            dialog<View>(R.id.tv_upload_image_submit)!!.performClick()
+            tap(R.id.tv_upload_image_submit)
             screen.findViewById<EditText>(R.id.edt_xuper_otp).setText(backend.otpForDrop(id, drop))
             click(R.id.b_courier_droped)
         }
         waitUntil { shown(R.id.b_courier_completed) }
         click(R.id.b_courier_completed)
-        dialog<EditText>(R.id.edt_extra_charge_amount)!!.setText("25")
-        dialog<View>(R.id.tv_extra_charge_submit)!!.performClick()
+        type(R.id.edt_extra_charge_amount, "25")
+        tap(R.id.tv_extra_charge_submit)
         // 40 + 4 km x 10 + 1 a minute + the extra 25, and 5% tax
         val minutes = request(id).getJSONObject("payment").getInt("minutes")
         waitUntil { text(dialog(R.id.tv_invoice_total)) == String.format("%.2f", (105 + minutes) * 1.05) }
-        dialog<View>(R.id.tv_confirm_payment)!!.performClick()
+        tap(R.id.tv_confirm_payment)
         waitUntil { dialog<RatingBar>(R.id.rb_courier_rating) != null }
         dialog<RatingBar>(R.id.rb_courier_rating)!!.rating = 5f
-        dialog<View>(R.id.tv_courier_rating_submit)!!.performClick()
+        tap(R.id.tv_courier_rating_submit)
         waitUntil { screen.isFinishing }
         val delivery = request(id)
         assertEquals("COMPLETED", delivery.getString("status"))
@@ -178,7 +182,7 @@ class ServiceFlowsTest {
         status.performClick()
         // the job's price 400 (no minutes counted yet) and 18% tax
         waitUntil { text(dialog(R.id.tv_amount_to_be_paid)) == "472.00" }
-        dialog<View>(R.id.tv_xuper_confirm_payment)!!.performClick()
+        tap(R.id.tv_xuper_confirm_payment)
         waitUntil { screen.isFinishing }
         assertEquals(listOf("COMPLETED", 472.0), request(id).let { listOf(it.getString("status"), it.getDouble("total")) })
     }
@@ -191,8 +195,8 @@ class ServiceFlowsTest {
         screen.findViewById<View>(R.id.tv_xuber_cancel).performClick()
         waitUntil { (dialog<RecyclerView>(R.id.reason_types)?.childCount ?: 0) > 0 }
         dialog<RecyclerView>(R.id.reason_types)!!.getChildAt(0).performClick()
-        dialog<EditText>(R.id.et_coments)!!.setText("Locked out")
-        dialog<View>(R.id.reason_submit_button)!!.performClick()
+        type(R.id.et_coments, "Locked out")
+        tap(R.id.reason_submit_button)
         waitUntil { screen.isFinishing }
         val cancelled = request(id)
         assertEquals(listOf("CANCELLED", "The customer is not at home", "Locked out"),
