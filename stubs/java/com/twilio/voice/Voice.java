@@ -10,12 +10,19 @@ import java.util.Map;
 public final class Voice {
     private static LogLevel logLevel = LogLevel.DEBUG;
     private static final Map<LogModule, LogLevel> moduleLogLevels = new EnumMap<>(LogModule.class);
+    private static ConnectOptions lastConnectOptions;
 
     private Voice() {
     }
 
     public static Call connect(Context context, ConnectOptions connectOptions, Call.Listener listener) {
+        lastConnectOptions = connectOptions;
         return new Call(connectOptions, listener);
+    }
+
+    /** Not in Twilio's API: a test hook telling what the last connect asked for (token and params). */
+    public static ConnectOptions lastConnectOptions() {
+        return lastConnectOptions;
     }
 
     public static void setLogLevel(LogLevel level) {

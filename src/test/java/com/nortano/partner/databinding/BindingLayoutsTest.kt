@@ -37,7 +37,8 @@ class BindingLayoutsTest {
     fun everyMappedLayoutInflatesIntoItsOwnBindingAndTakesItsVariables() {
         val app = RuntimeEnvironment.getApplication()
         preferencesHelper = PreferencesHelper(app)
-        preferencesHelper.preferences.edit().putString(PreferencesKey.BASE_URL, "http://localhost/").apply()
+        // The repositories the view models make here stay for the later tests: give them the app's server.
+        preferencesHelper.preferences.edit().putString(PreferencesKey.BASE_URL, app.getString(R.string.base_url)).apply()
         val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
         var layouts = 0
         for (mapper in mappers) {

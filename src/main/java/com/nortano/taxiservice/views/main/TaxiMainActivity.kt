@@ -1,6 +1,8 @@
 package com.nortano.taxiservice.views.main
 
+import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -8,10 +10,15 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.nortano.base.base.BaseActivity
 import com.nortano.base.callMasking.CallActivity
+import com.nortano.base.extensions.observeLiveData
+import com.nortano.base.utils.ViewUtils
 import com.nortano.taxiservice.R
 import com.nortano.taxiservice.databinding.ActivityTaxiMainBinding
 import com.nortano.taxiservice.databinding.LayoutTaxiStatusContainerBinding
+import com.nortano.taxiservice.databinding.SelectMapPreferenceBinding
+import com.nortano.taxiservice.views.invoice.TaxiInvoiceActivity
 import com.nortano.taxiservice.views.reasons.TaxiCancelReasonFragment
+import com.nortano.taxiservice.views.verifyotp.VerifyOTPFragment
 
 class TaxiMainActivity : BaseActivity<ActivityTaxiMainBinding>(), TaxiDashboardNavigator {
 
@@ -34,17 +41,20 @@ class TaxiMainActivity : BaseActivity<ActivityTaxiMainBinding>(), TaxiDashboardN
         statusBinding.btnPickedUp.setOnClickListener { mViewModel.updateRideStatus(TaxiDashboardViewModel.PICKEDUP) }
         statusBinding.btnDrop.setOnClickListener { mViewModel.updateRideStatus(TaxiDashboardViewModel.DROPPED) }
         statusBinding.btnCancel.setOnClickListener {
-            TaxiCancelReasonFragment.newInstance(ArrayList(mViewModel.cancelReasons.value.orEmpty()))
+            TaxiCancelReasonFragment.newInstance(ArrayList(mViewModel.cancelReasons.value.orEmpty()), mViewModel.requestId)
                 .show(supportFragmentManager, TaxiCancelReasonFragment.TAG)
         }
         statusBinding.fabTaxiMenuCall.setOnClickListener { mViewModel.callRider() }
+        statusBinding.ibNavigation.setOnClickListener { chooseNavigationApp() }
 
         mViewModel.userName.observe(this, Observer { statusBinding.tvUserName.text = it })
         mViewModel.userRating.observe(this, Observer { statusBinding.rate.rating = it ?: 0f })
         mViewModel.pickupLocation.observe(this, Observer { statusBinding.tvPickupLocation.text = it })
         mViewModel.dropLocation.observe(this, Observer { statusBinding.tvUserAddressOne.text = it })
         mViewModel.rideStatus.observe(this, Observer { showStatus(it) })
+        observeLiveData(mViewModel.errorResponse) { ViewUtils.showToast(this, it, false) }
         showStatus(mViewModel.rideStatus.value)
+        mViewModel.loadRide(intent.getIntExtra(EXTRA_REQUEST_ID, 0))
     }
 
     /**
@@ -60,10 +70,43 @@ class TaxiMainActivity : BaseActivity<ActivityTaxiMainBinding>(), TaxiDashboardN
 
     private fun visibleIf(visible: Boolean) = if (visible) View.VISIBLE else View.GONE
 
-    override fun showCurrentLocation(): Unit = TODO("J22")
+    /** The map stand-in draws nothing: it is only told the place it is centred on, the pickup. */
+    override fun showCurrentLocation() {
+        mBinding.mapView.contentDescription = mViewModel.pickupLocation.value
+    }
+
+    /** The driver picks the app that navigates to the next address. */
+    private fun chooseNavigationApp() {
+        val address = Uri.encode(mViewModel.nextAddress().orEmpty())
+        val choice = SelectMapPreferenceBinding.inflate(layoutInflater)
+        val dialog = Dialog(this).apply { setContentView(choice.root) }
+        choice.tvGoogleMap.setOnClickListener { navigate(dialog, "google.navigation:q=$address") }
+        choice.tvWazeMap.setOnClickListener { navigate(dialog, "https://waze.com/ul?q=$address&navigate=yes") }
+        dialog.show()
+    }
+
+    private fun navigate(dialog: Dialog, uri: String) {
+        dialog.dismiss()
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+    }
+
+    override fun askOtp() {
+        VerifyOTPFragment().show(supportFragmentManager, VerifyOTPFragment.TAG)
+    }
+
+    /** The dashboard is below this screen: the invoice finishes back to it. */
+    override fun openInvoice(requestId: Int) {
+        startActivity(Intent(this, TaxiInvoiceActivity::class.java).putExtra(EXTRA_REQUEST_ID, requestId))
+        finish()
+    }
 
     override fun openCall(phone: String, name: String, countryCode: String) {
         startActivity(Intent(this, CallActivity::class.java)
             .putExtra("phone", phone).putExtra("caller_name", name).putExtra("country_code", countryCode))
+    }
+
+    companion object {
+        /** The accepted request's id, as the dashboard's incoming request sends it. */
+        const val EXTRA_REQUEST_ID = "request_id"
     }
 }

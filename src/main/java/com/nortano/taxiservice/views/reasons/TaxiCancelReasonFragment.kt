@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import com.nortano.base.extensions.observeLiveData
+import com.nortano.base.utils.ViewUtils
 import com.nortano.taxiservice.databinding.DialogTaxiReasonBinding
 import com.nortano.taxiservice.views.adapter.TaxiReasonAdapter
 
@@ -20,12 +22,14 @@ class TaxiCancelReasonFragment : DialogFragment(), TaxiCancelReasonNavigator {
         val binding = DialogTaxiReasonBinding.inflate(inflater, container, false)
         mViewModel = ViewModelProvider(this).get(TaxiCancelReasonViewModel::class.java)
         mViewModel.navigator = this
+        mViewModel.requestId = requireArguments().getInt(REQUEST_ID)
         binding.viewModel = mViewModel
         binding.taxiReasonAdapter = TaxiReasonAdapter(requireArguments().getStringArrayList(REASONS).orEmpty(), this)
         binding.reasonSubmitButton.setOnClickListener {
             mViewModel.comment.value = binding.etComents.text?.toString()
             mViewModel.submitReason()
         }
+        observeLiveData(mViewModel.errorResponse) { ViewUtils.showToast(requireContext(), it, false) }
         return binding.root
     }
 
@@ -37,11 +41,22 @@ class TaxiCancelReasonFragment : DialogFragment(), TaxiCancelReasonNavigator {
         dismiss()
     }
 
+    /** The cancelled ride's screen closes back to the dashboard. */
+    override fun rideCancelled() {
+        dismiss()
+        requireActivity().finish()
+    }
+
     companion object {
         const val TAG = "taxi_cancel_reason"
         private const val REASONS = "reasons"
+        private const val REQUEST_ID = "request_id"
 
-        fun newInstance(reasons: ArrayList<String>) =
-            TaxiCancelReasonFragment().apply { arguments = Bundle().apply { putStringArrayList(REASONS, reasons) } }
+        fun newInstance(reasons: ArrayList<String>, requestId: Int) = TaxiCancelReasonFragment().apply {
+            arguments = Bundle().apply {
+                putStringArrayList(REASONS, reasons)
+                putInt(REQUEST_ID, requestId)
+            }
+        }
     }
 }

@@ -2,4 +2,5 @@ package com.nortano.taxiservice.views.reasons
 
 interface TaxiCancelReasonNavigator {
     fun dismissPopup()
+    fun rideCancelled()
 }

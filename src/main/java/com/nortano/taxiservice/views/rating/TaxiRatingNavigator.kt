@@ -1,0 +1,5 @@
+package com.nortano.taxiservice.views.rating
+
+interface TaxiRatingNavigator {
+    fun onRated()
+}
