@@ -12,7 +12,6 @@ class BaseModuleRepository : BaseRepository() {
 
     private val webService: BaseWebService = retrofit.create(BaseWebService::class.java)
 
-    fun getAccessToken(listener: ApiListener): Disposable = TODO("J23")
     /** Answers an AccessToken: the token a masked call connects with. */
     fun getAccessToken(listener: ApiListener): Disposable = webService.getAccessToken().callApi(listener)
 
