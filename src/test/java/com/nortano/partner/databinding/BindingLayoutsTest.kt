@@ -7,9 +7,6 @@ import androidx.databinding.Bindable
 import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.nortano.base.data.PreferencesKey
-import com.nortano.base.extensions.PreferencesHelper
-import com.nortano.base.extensions.preferencesHelper
 import com.nortano.partner.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -36,9 +33,6 @@ class BindingLayoutsTest {
     @Test
     fun everyMappedLayoutInflatesIntoItsOwnBindingAndTakesItsVariables() {
         val app = RuntimeEnvironment.getApplication()
-        preferencesHelper = PreferencesHelper(app)
-        // The repositories the view models make here stay for the later tests: give them the app's server.
-        preferencesHelper.preferences.edit().putString(PreferencesKey.BASE_URL, app.getString(R.string.base_url)).apply()
         val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
         var layouts = 0
         for (mapper in mappers) {
