@@ -39,7 +39,7 @@ public final class Backend {
     /** A provider account; field names map to snake_case JSON. */
     static final class Account {
         int id;
-        String firstName, lastName, email, countryCode, mobile, password, picture, language;
+        String firstName, lastName, email, countryCode, mobile, password, picture, language, passport, gender;
         String referralUniqueId; // this account's own code
         String referralCode;     // the code given at signup (the referrer's)
         int countryId, cityId;
@@ -291,7 +291,7 @@ public final class Backend {
                 case "GET cards": data = cards(signedIn(auth)); break;
                 case "POST cards": data = addCard(signedIn(auth), form); break;
                 case "POST cards/delete": data = deleteCard(signedIn(auth), form); break;
-                case "GET earnings": data = earnings(signedIn(auth)); break;
+                case "GET earnings": data = earnings(signedIn(auth), query(exchange).get("provider_id")); break;
                 case "GET wallet": data = wallet(signedIn(auth), null); break;
                 case "POST wallet/add": data = topUp(signedIn(auth), form); break;
                 case "GET wallet/transactions": data = transactions(signedIn(auth)); break;
@@ -396,6 +396,8 @@ public final class Backend {
         a.countryId = Integer.parseInt(form.get("country_id"));
         a.cityId = Integer.parseInt(form.get("city_id"));
         a.referralCode = referral;
+        a.passport = form.get("passport");
+        a.gender = form.get("gender");
         a.referralUniqueId = String.format(Locale.ROOT, "REF%04d", a.id);
         a.language = "en";
         a.picture = "";
@@ -438,6 +440,8 @@ public final class Backend {
         o.addProperty("email", a.email);
         o.addProperty("country_code", a.countryCode);
         o.addProperty("mobile", a.mobile);
+        o.addProperty("passport", a.passport == null ? "" : a.passport);
+        o.addProperty("gender", a.gender == null ? "" : a.gender);
         o.addProperty("picture", a.picture == null || a.picture.isEmpty() ? "" : base + "files/" + a.picture);
         long count = accounts.stream().filter(x -> a.referralUniqueId.equalsIgnoreCase(x.referralCode)).count();
         o.addProperty("referral_unique_id", a.referralUniqueId);
@@ -455,6 +459,12 @@ public final class Backend {
         a.firstName = form.get("first_name");
         a.lastName = form.get("last_name");
         a.email = form.get("email");
+        if (!form.get("mobile").isEmpty()) {
+            Account holder = byPhone(form.get("country_code"), form.get("mobile"));
+            if (holder != null && holder != a) throw refuse("This phone number is already registered");
+            a.countryCode = form.get("country_code");
+            a.mobile = form.get("mobile");
+        }
         storePicture(a, form.files.get("picture"));
         return profile(a);
     }
@@ -470,7 +480,7 @@ public final class Backend {
     }
 
     private JsonElement logout(String auth) {
-        signedIn(auth);
+        signedIn(auth).online = false;
         tokens.remove(bearer(auth));
         return new JsonObject();
     }
@@ -483,6 +493,7 @@ public final class Backend {
     private JsonElement settings() {
         JsonObject o = seed.settings.deepCopy();
         o.addProperty("privacy_policy", base + "pages/privacy");
+        o.addProperty("terms", base + "pages/terms");
         o.addProperty("website", base + "pages/about");
         return o;
     }
@@ -1482,8 +1493,9 @@ public final class Backend {
         return cards(a);
     }
 
-    /** Totals of the provider's finished requests over the last 24 hours, 7 days and 30 days. */
-    private JsonObject earnings(Account a) {
+    /** Totals of the provider's finished requests over the last 24 hours, 7 days and 30 days; only the token's own. */
+    private JsonObject earnings(Account a, String providerId) {
+        if (!String.valueOf(a.id).equals(providerId)) throw refuse("You can see only your own earnings");
         JsonObject o = new JsonObject();
         String[] periods = {"today", "week", "month"};
         int[] hours = {24, 7 * 24, 30 * 24};

@@ -11,10 +11,12 @@ import android.os.SystemClock
 import android.util.Log
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.nortano.base.R
 import com.nortano.base.base.BaseActivity
 import com.nortano.base.databinding.ActivityCallBinding
+import com.nortano.base.utils.ViewUtils
 import com.twilio.voice.Call
 import com.twilio.voice.CallException
 import com.twilio.voice.ConnectOptions
@@ -51,6 +53,7 @@ class CallActivity : BaseActivity<ActivityCallBinding>(), CallNavigator, Call.Li
         mViewModel = ViewModelProviders.of(this).get(CallViewModel::class.java)
         mViewModel.navigator = this
         mBinding.callmodel = (mViewModel)
+        mViewModel.getErrorResponse.observe(this, Observer { ViewUtils.showToast(this, it, false) })
 
         audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audioManager!!.isSpeakerphoneOn = false

@@ -9,11 +9,12 @@ data class SettingsResponse(
 )
 
 /**
- * The server's settings: the pages and contacts the privacy and support screens open, and the
+ * The server's settings: the pages and contacts the privacy, terms and support screens open, and the
  * currency the money screens show.
  */
 data class Settings(
     val privacy_policy: String = "",
+    val terms: String = "",
     val contact_number: String = "",
     val contact_email: String = "",
     val website: String = "",
@@ -22,6 +23,7 @@ data class Settings(
     /** Stores them under the keys the screens read; the website is the support screen's HELP page. */
     fun store() = preferencesHelper.preferences.edit()
         .putString(PreferencesKey.PRIVACY_POLICY, privacy_policy)
+        .putString(PreferencesKey.TERMS, terms)
         .putString(PreferencesKey.CONTACT_NUMBER, contact_number)
         .putString(PreferencesKey.CONTACT_EMAIL, contact_email)
         .putString(PreferencesKey.HELP, website)

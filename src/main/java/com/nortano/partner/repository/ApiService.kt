@@ -175,7 +175,7 @@ interface ApiService {
     fun deleteCard(@Field("card_id") cardId: String): Observable<ListResponse<SavedCard>>
 
     @GET("api/v1/provider/earnings")
-    fun getEarnings(): Observable<EarningsResponse>
+    fun getEarnings(@Query("provider_id") providerId: Int): Observable<EarningsResponse>
 
     @GET("api/v1/provider/wallet")
     fun getWalletBalance(): Observable<WalletResponse>

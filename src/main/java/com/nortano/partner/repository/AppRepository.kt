@@ -43,9 +43,9 @@ class AppRepository : BaseRepository() {
     /** The token stops working at the server. */
     fun logout(listener: ApiListener): Disposable = apiService.logout().callApi(listener)
 
-    /** Answers an EarningsResponse; the server knows the provider by the token, whatever userId says. */
-    fun getEarnings(listener: ApiListener, @Suppress("UNUSED_PARAMETER") userId: Int): Disposable =
-        apiService.getEarnings().callApi(listener)
+    /** Answers an EarningsResponse of the provider userId; the server answers only the token's own. */
+    fun getEarnings(listener: ApiListener, userId: Int): Disposable =
+        apiService.getEarnings(userId).callApi(listener)
 
     /** Answers a TransactionResponse. */
     fun getTransactions(listener: ApiListener): Disposable = apiService.getTransactions().callApi(listener)

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.widget.ImageView
 import com.nortano.base.R
+import com.nortano.base.data.PreferencesKey
+import com.nortano.base.extensions.preferencesHelper
 import com.nortano.partner.TestBackend
 import com.nortano.partner.signIn
 import com.nortano.partner.waitForToast
@@ -57,6 +59,14 @@ class CallActivityTest {
         call.findViewById<ImageView>(R.id.img_hangup).performClick()
         waitForToast(call.getString(R.string.call_disconnected))
         assertTrue(call.isFinishing)
+    }
+
+    @Test
+    fun aTokenRequestTheServerRefusesIsShown() {
+        preferencesHelper.preferences.edit().putString(PreferencesKey.ACCESS_TOKEN, "signed-out").apply()
+        val request = shadowOf(call).lastRequestedPermission
+        call.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
+        waitForToast("Your session has expired, please sign in again")
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.nortano.partner.R
 import com.nortano.partner.TestBackend
 import com.nortano.partner.databinding.ActivityEditProfileBinding
 import com.nortano.partner.signIn
+import com.nortano.partner.views.dashboard.DashBoardActivity
 import com.nortano.partner.views.edit_profile.EditProfileActivity
 import com.nortano.partner.views.invitereferals.InviteReferralsActivity
 import com.nortano.partner.views.language.LanguageActivity
@@ -46,6 +47,11 @@ class AccountScreensTest {
     @Test
     fun theProfileIsShownAndSavedWithANewPicture() {
         signIn()
+        val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java).setup()
+        dashboard.get().mBinding.bnvDashboard.selectedItemId = R.id.nav_account
+        val header = { dashboard.get().findViewById<TextView>(R.id.tv_account_name)?.text.toString() }
+        waitUntil { header() == "Priya Raman" }
+        dashboard.pause()
         val activity = Robolectric.buildActivity(EditProfileActivity::class.java).setup().get()
         waitUntil { text(activity, R.id.et_email) == "provider@example.com" }
         assertEquals("Priya", text(activity, R.id.et_first_name))
@@ -56,11 +62,15 @@ class AccountScreensTest {
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         activity.findViewById<EditText>(R.id.et_first_name).setText("Priyanka")
+        activity.findViewById<EditText>(R.id.et_phone_number).setText("9123456780")
         activity.findViewById<android.view.View>(R.id.btn_save_profile).performClick()
         waitForToast("Profile saved")
 
         val again = Robolectric.buildActivity(EditProfileActivity::class.java).setup().get()
         waitUntil { text(again, R.id.et_first_name) == "Priyanka" }
+        assertEquals("9123456780", text(again, R.id.et_phone_number))
+        dashboard.resume()
+        waitUntil { header() == "Priyanka Raman" }
         val root = again.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         val picture = DataBindingUtil.findBinding<ActivityEditProfileBinding>(root)!!.profileviewmodel!!.picture.value!!
         OkHttpClient().newCall(Request.Builder().url(picture).build()).execute().use { assertArrayEquals(bytes, it.body!!.bytes()) }
@@ -114,6 +124,7 @@ class AccountScreensTest {
         val activity = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
         val rows = activity.findViewById<RecyclerView>(R.id.rv_language)
         waitUntil { rows.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(2, rows.adapter!!.itemCount)
         rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.rb_language).performClick()
         activity.findViewById<android.view.View>(R.id.btn_save_language).performClick()
         assertEquals("fr", preferencesHelper.preferences.getString(PreferencesKey.LANGUAGE, null))

@@ -105,11 +105,16 @@ class DashBoardTest {
         signIn()
         val token = accessToken()
         val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
+        val home = dashboard.page() as HomeFragment
+        home.mBinding.btnOnline.performClick()
+        waitUntil { home.mBinding.tvOnlineStatus.text == dashboard.getString(R.string.home_status_online) }
         val account = dashboard.show(R.id.nav_account) as AccountFragment
         account.clickRow(14)
         waitUntil { dashboard.isFinishing }
         assertStarted(dashboard, OnBoardActivity::class.java)
         assertEquals("", accessToken())
         assertEquals(401, backend.call("api/v1/provider/status", token = token).first)
+        signIn()
+        assertFalse(online())
     }
 }

@@ -10,6 +10,7 @@ import com.nortano.partner.R
 import com.nortano.partner.TestBackend
 import com.nortano.partner.databinding.ItemEarningsBinding
 import com.nortano.partner.signIn
+import com.nortano.partner.views.dashboard.DashBoardActivity
 import com.nortano.partner.views.earnings.EarningsActivity
 import com.nortano.partner.views.earnings.EarningsPagerAdapter
 import com.nortano.partner.waitUntil
@@ -30,6 +31,9 @@ class EarningsTest {
     @Test
     fun theTotalsOfTodayTheWeekAndTheMonthComeFromTheFinishedRequests() {
         signIn()
+        val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
+        dashboard.mBinding.bnvDashboard.selectedItemId = R.id.nav_account
+        waitUntil { preferencesHelper.preferences.getInt(PreferencesKey.PROVIDER_ID, 0) == 1 }
         val currency = preferencesHelper.preferences.getString(PreferencesKey.CURRENCY_SYMBOL, "")
         val earnings = Robolectric.buildActivity(EarningsActivity::class.java).setup().get()
         val list = earnings.findViewById<LinearLayout>(R.id.ll_earnings_list)
@@ -38,7 +42,7 @@ class EarningsTest {
         assertEquals(listOf("Today", "This week", "This month"), rows.map { it.findViewById<TextView>(R.id.tv_earnings_title).text.toString() })
         assertEquals(listOf("320.00", "740.00", "1190.00").map { currency + it },
             rows.map { it.findViewById<TextView>(R.id.tv_earnings_amount).text.toString() })
-        assertEquals(listOf("1 requests", "3 requests", "4 requests"),
+        assertEquals(listOf("1 request", "3 requests", "4 requests"),
             rows.map { it.findViewById<TextView>(R.id.tv_earnings_count).text.toString() })
 
         val pager = earnings.findViewById<ViewPager>(R.id.vp_earnings)

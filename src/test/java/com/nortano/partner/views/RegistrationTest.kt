@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nortano.partner.TestBackend
 import com.nortano.partner.accessToken
 import com.nortano.partner.assertStarted
+import com.nortano.partner.call
 import com.nortano.partner.views.citylist.CityListActivity
 import com.nortano.partner.views.countrylist.CountryListActivity
 import com.nortano.partner.views.countrypicker.CountryCodeActivity
@@ -54,6 +55,8 @@ class RegistrationTest {
         binding.edtSignupMail.setText("asha@example.com")
         binding.edtSignupPhone.setText("9000000001")
         binding.edtSignupPassword.setText("secret99")
+        binding.etPassword.setText("P4471932")
+        binding.rbFemale.performClick()
         binding.edtSignupCode.performClick()
         shadowOf(activity).receiveResult(
             shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
@@ -64,7 +67,18 @@ class RegistrationTest {
         binding.edtSignupCity.performClick()
         pickFrom(CityListActivity::class.java, "Chen") { (it as CityListActivity).mBinding.countryListRv }
         assertEquals("Chennai", binding.edtSignupCity.text.toString())
+        binding.submitRegisterImgview.performClick()
+        assertEquals("Accept the terms and conditions", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, backend.otpFor("+919000000001"))
+        binding.termsConditionsTv.performClick()
+        var terms: Intent? = null
+        waitUntil {
+            terms = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+            terms != null
+        }
+        assertEquals(backend.baseUrl() + "pages/terms", terms!!.data.toString())
 
+        binding.cbTermsCondition.performClick()
         binding.submitRegisterImgview.performClick()
         var next: Intent? = null
         waitUntil {
@@ -77,6 +91,8 @@ class RegistrationTest {
         verify.mBinding.verifyOTPModel!!.actionVerifyOTP()
         waitUntil { accessToken().isNotEmpty() }
         assertStarted(verify, DashBoardActivity::class.java)
+        val profile = backend.call("api/v1/provider/profile", token = accessToken()).second.getJSONObject("responseData")
+        assertEquals("P4471932 FEMALE", profile.getString("passport") + " " + profile.getString("gender"))
     }
 
     @Test

@@ -57,11 +57,16 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator
 
         observeLiveData(accountViewModel.showLoading) { getLoadingObservable().value = it }
         observeLiveData(accountViewModel.errorResponse) { ViewUtils.showToast(requireContext(), it, false) }
-        accountViewModel.getProfile()
 
         mNavigator.setTitle(getString(R.string.title_account))
         mNavigator.hideRightIcon(false)
         mNavigator.showLogo(false)
+    }
+
+    /** The header shows the saved profile each time the tab is shown, as after editing it. */
+    override fun onResume() {
+        super.onResume()
+        accountViewModel.getProfile()
     }
 
     override fun openMenu(position: Int) {

@@ -2,6 +2,8 @@ package com.nortano.partner.views.account
 
 import androidx.lifecycle.MutableLiveData
 import com.nortano.base.base.BaseViewModel
+import com.nortano.base.data.PreferencesKey
+import com.nortano.base.extensions.preferencesHelper
 import com.nortano.base.repository.ApiListener
 import com.nortano.partner.models.ProfileResponse
 import com.nortano.partner.repository.AppRepository
@@ -36,6 +38,7 @@ class AccountViewModel : BaseViewModel<AccountNavigator>() {
                     name.value = listOfNotNull(it.first_name, it.last_name).joinToString(" ")
                     email.value = it.email
                     picture.value = it.picture
+                    preferencesHelper.preferences.edit().putInt(PreferencesKey.PROVIDER_ID, it.id).apply()
                 }
             }
 

@@ -54,7 +54,7 @@ class EarningsActivity : BaseActivity<ActivityEarningsBinding>(), EarningsNaviga
         periods.forEach { (title, period) ->
             val row = EarningsInflateBinding.inflate(layoutInflater, mBinding.llEarningsList, true)
             row.tvEarningsTitle.text = title
-            row.tvEarningsCount.text = getString(R.string.earnings_count, period.count)
+            row.tvEarningsCount.text = resources.getQuantityString(R.plurals.earnings_count, period.count, period.count)
             row.tvEarningsAmount.text = amount(period.amount)
         }
     }

@@ -2,6 +2,7 @@ package com.nortano.partner.views.signup
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.appcompat.app.AlertDialog
@@ -48,6 +49,11 @@ class RegistrationActivity : BaseActivity<ActivityRegisterBinding>(), Registrati
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         })
+        mBinding.genderRadiogroup.setOnCheckedChangeListener { _, id ->
+            viewModel.gender.value = if (id == R.id.rbMale) "MALE" else "FEMALE"
+        }
+        mBinding.cbTermsCondition.setOnCheckedChangeListener { _, checked -> viewModel.termsAccepted.value = checked }
+        mBinding.termsConditionsTv.setOnClickListener { viewModel.openTerms() }
         when (intent.getStringExtra(EXTRA_SIGN_IN)) {
             GOOGLE -> onGoogleLogin()
             FACEBOOK -> onFacebookLogin()
@@ -78,6 +84,8 @@ class RegistrationActivity : BaseActivity<ActivityRegisterBinding>(), Registrati
     )
 
     override fun openLogin() = openActivity(LoginActivity::class.java, true)
+
+    override fun openPage(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
     override fun openVerifyOtp(registration: HashMap<String, String>) {
         startActivity(

@@ -11,6 +11,7 @@ interface RegistrationNavigator {
     fun openCountryList(countries: CountryListResponse)
     fun openCityList(cities: ArrayList<City>)
     fun openLogin()
+    fun openPage(url: String)
     fun openVerifyOtp(registration: HashMap<String, String>)
     fun showError(messageId: Int)
     fun showError(message: String)

@@ -9,6 +9,8 @@ import com.nortano.partner.R
 import com.nortano.partner.models.City
 import com.nortano.partner.models.Country
 import com.nortano.partner.models.CountryListResponse
+import com.nortano.partner.models.SettingsResponse
+import com.nortano.partner.models.StoreSettingsListener
 import com.nortano.partner.repository.AppRepository
 
 class RegistrationViewModel : BaseViewModel<RegistrationNavigator>() {
@@ -19,6 +21,8 @@ class RegistrationViewModel : BaseViewModel<RegistrationNavigator>() {
     val email = MutableLiveData<String>()
     val password = MutableLiveData<String>()
     val passport = MutableLiveData<String>()
+    val gender = MutableLiveData<String>()
+    val termsAccepted = MutableLiveData<Boolean>()
     val referralCode = MutableLiveData<String>()
     val profileImage = MutableLiveData<Uri>()
     val country = MutableLiveData<Country>()
@@ -59,6 +63,18 @@ class RegistrationViewModel : BaseViewModel<RegistrationNavigator>() {
         navigator.openCityList(chosen.city)
     }
 
+    /** Opens the terms page that the server's settings name. */
+    fun openTerms() {
+        compositeDisposable.add(AppRepository.instance().getSettings(object : StoreSettingsListener() {
+            override fun success(successData: Any) {
+                super.success(successData)
+                (successData as SettingsResponse).responseData?.let { navigator.openPage(it.terms) }
+            }
+
+            override fun fail(failData: Throwable) = navigator.showError(getErrorMessage(failData))
+        }))
+    }
+
     fun gotoLogin() {
         navigator.openLogin()
     }
@@ -76,6 +92,7 @@ class RegistrationViewModel : BaseViewModel<RegistrationNavigator>() {
             password.value.orEmpty().length < 6 -> R.string.password_too_short
             country.value == null -> R.string.register_choose_country
             city.value == null -> R.string.register_choose_city
+            termsAccepted.value != true -> R.string.register_accept_terms
             else -> null
         }
         if (error != null) return navigator.showError(error)
@@ -84,7 +101,8 @@ class RegistrationViewModel : BaseViewModel<RegistrationNavigator>() {
             "email" to email.value!!.trim(), "country_code" to countryCode.value!!,
             "mobile" to phoneNumber.value!!.trim(), "password" to password.value!!,
             "country_id" to country.value!!.id.toString(), "city_id" to city.value!!.id.toString(),
-            "referral_code" to referralCode.value.orEmpty().trim()
+            "referral_code" to referralCode.value.orEmpty().trim(),
+            "passport" to passport.value.orEmpty().trim(), "gender" to gender.value.orEmpty()
         )
         compositeDisposable.add(AppRepository.instance().sendOtp(object : ApiListener {
             override fun success(successData: Any) = navigator.openVerifyOtp(registration)
