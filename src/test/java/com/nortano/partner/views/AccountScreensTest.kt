@@ -138,6 +138,6 @@ class AccountScreensTest {
     fun aLanguageStoredEarlierIsAppliedWhenAScreenStarts() {
         preferencesHelper.preferences.edit().putString(PreferencesKey.LANGUAGE, "fr").apply()
         val activity = Robolectric.buildActivity(SupportActivity::class.java).setup().get()
-        assertEquals("Enregistrer", activity.getString(R.string.language_save))
+        assertEquals("Assistance", activity.findViewById<Toolbar>(R.id.title_toolbar).title)
     }
 }
