@@ -1048,7 +1048,7 @@ public final class Backend {
 
     // ---- history and disputes (J9) ----
 
-    private final Map<Integer, JsonObject> details = new HashMap<>();  // seeded request id -> payment, rating, lost item, drop-offs
+    private final Map<Integer, JsonObject> details = new HashMap<>();  // seeded request id -> lost item, drop-offs
     private final Map<Integer, JsonObject> disputes = new HashMap<>(); // request id -> the dispute raised on it
 
     /** The dispute raised on a request (what the platform's staff would see), or null. */
@@ -1066,6 +1066,9 @@ public final class Backend {
             r.id = requests.size() + 1;
             JsonElement hoursAgo = e.getAsJsonObject().get("finished_hours_ago");
             if (hoursAgo != null) r.finishedAt = time(now() - hoursAgo.getAsLong() * 3_600_000L);
+            JsonElement comments = e.getAsJsonObject().get("comments");
+            if (comments != null) r.ratingComment = comments.getAsString();
+            r.bookingId = String.format(Locale.ROOT, "BK%05d", r.id);
             requests.add(r);
             details.put(r.id, e.getAsJsonObject());
         }
@@ -1099,17 +1102,16 @@ public final class Backend {
             Request r = requests.get(i);
             if (!Integer.valueOf(a.id).equals(r.providerId) || finished(r) != type.equals("past")) continue;
             if (!service.equals("ALL") && !service.equals(r.adminService)) continue;
-            JsonObject d = details.getOrDefault(r.id, new JsonObject());
             JsonObject o = new JsonObject();
             o.addProperty("id", r.id);
-            o.addProperty("booking_id", String.format(Locale.ROOT, "BK%05d", r.id));
+            o.addProperty("booking_id", r.bookingId);
             o.addProperty("admin_service", r.adminService);
             o.addProperty("title", r.serviceType);
             o.addProperty("items", r.orderItems);
             o.addProperty("created_at", r.createdAt);
             o.addProperty("status", r.status);
-            o.add("rating", d.get("rating"));
-            o.add("contactless", d.get("contactless"));
+            o.addProperty("rating", r.rating);
+            o.addProperty("contactless", r.contactless);
             o.add("dispute", disputes.get(r.id));
             list.add(o);
         }
@@ -1123,7 +1125,7 @@ public final class Backend {
         JsonObject d = details.getOrDefault(r.id, new JsonObject());
         JsonObject o = new JsonObject();
         o.addProperty("id", r.id);
-        o.addProperty("booking_id", String.format(Locale.ROOT, "BK%05d", r.id));
+        o.addProperty("booking_id", r.bookingId);
         o.addProperty("status", r.status);
         o.addProperty("created_at", r.createdAt);
         o.addProperty("schedule_at", r.scheduleAt);
@@ -1133,7 +1135,10 @@ public final class Backend {
         o.addProperty("user_name", r.userName);
         o.addProperty("user_picture", r.userPicture);
         o.addProperty("user_rating", r.userRating);
-        for (String k : new String[] {"payment_mode", "total", "comments", "lost_item", "lost_item_status", "deliveries"}) {
+        o.addProperty("payment_mode", r.paymentMode);
+        o.addProperty("total", r.total == null ? null : String.format(Locale.ROOT, "%.2f", r.total));
+        o.addProperty("comments", r.ratingComment);
+        for (String k : new String[] {"lost_item", "lost_item_status", "deliveries"}) {
             o.add(k, d.get(k));
         }
         JsonObject dispute = disputes.get(r.id);

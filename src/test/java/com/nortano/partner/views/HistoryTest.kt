@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.nortano.partner.R
 import com.nortano.partner.TestBackend
+import com.nortano.partner.accessToken
+import com.nortano.partner.call
 import com.nortano.partner.signIn
 import com.nortano.partner.views.history_details.HistoryDetailActivity
 import com.nortano.partner.views.order.OrderFragment
@@ -35,7 +37,8 @@ class HistoryTest {
         signIn()
     }
 
-    private val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val hostController = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+    private val host = hostController.get()
 
     /** The order history in its host, its past page listing what the stand-in answered. */
     private fun openHistory(count: Int): RecyclerView {
@@ -51,6 +54,7 @@ class HistoryTest {
     fun aDisputeIsRaisedFromTheDetailOfAPastDeliveryAndItsStatusShown() {
         val list = openHistory(4)
         row(list, "Bike courier").findViewById<View>(R.id.item_cardview).performClick()
+        hostController.pause().stop()
         val detail = Robolectric.buildActivity(HistoryDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val drops = detail.findViewById<RecyclerView>(R.id.rv_drop_location)
         waitUntil { drops.childCount == 2 }
@@ -68,17 +72,42 @@ class HistoryTest {
         waitUntil { disputeButton.text.toString() == "Dispute status" }
         disputeButton.performClick()
         assertEquals("Status: open", text(dialogWith(R.id.tv_dispute_status), R.id.tv_dispute_status))
+
+        // back at the list, the row shows the dispute raised from the detail
+        ShadowDialog.getLatestDialog().dismiss()
+        detail.finish()
+        hostController.restart().resume()
+        waitUntil { text(row(list, "Bike courier"), R.id.dispute) == "Dispute status" }
+        row(list, "Bike courier").findViewById<View>(R.id.dispute).performClick()
+        assertEquals("Status: open", text(dialogWith(R.id.tv_dispute_status), R.id.tv_dispute_status))
     }
 
     @Test
-    fun theFilterListsOnlyTheChosenServicesRequests() {
-        val list = openHistory(4)
+    fun theFilterListsOnlyTheChosenServicesRequestsWithWhatAFinishedOneHolds() {
+        // a home service carried to COMPLETED at the stand-in, paid by card and rated 4
+        backend.call("api/v1/provider/online", mapOf("status" to "1"), accessToken())
+        val id = backend.call("stand-in/requests", mapOf("admin_service" to "SERVICE", "service_type" to "Fan fitting",
+            "service_price" to "380", "payment_mode" to "CARD", "user_name" to "Ravi Shankar", "s_address" to "3 Park Street"))
+            .second.getJSONObject("responseData").getInt("id")
+        backend.call("api/v1/provider/requests/$id/accept", emptyMap(), accessToken())
+        for (status in listOf("STARTED", "ARRIVED", "PICKEDUP", "DROPPED", "COMPLETED")) {
+            backend.call("api/v1/provider/requests/$id/status", mapOf("status" to status), accessToken())
+        }
+        backend.call("api/v1/provider/requests/$id/rate", mapOf("rating" to "4"), accessToken())
+
+        val list = openHistory(5)
         host.findViewById<View>(R.id.tv_filter).performClick()
         val filter = dialogWith(R.id.filter_service_rv)
-        row(filter.findViewById(R.id.filter_service_rv), "Courier").findViewById<View>(R.id.rb_filter_service).performClick()
+        row(filter.findViewById(R.id.filter_service_rv), "Service").findViewById<View>(R.id.rb_filter_service).performClick()
         filter.findViewById<View>(R.id.apply_filter).performClick()
-        waitUntil { list.childCount == 1 }
-        assertEquals("Bike courier", text(list.getChildAt(0), R.id.title_past_list_tv))
+        waitUntil { list.childCount == 2 }
+        assertEquals(listOf("Fan fitting", "Plumbing"), (0..1).map { text(list.getChildAt(it), R.id.tvTitlePastItem) })
+        assertEquals("4.0", text(list.getChildAt(0), R.id.tvRatingPastItem))
+        list.getChildAt(0).performClick()
+        val detail = Robolectric.buildActivity(HistoryDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        waitUntil { text(detail.window.decorView, R.id.historydetail_paymentmode_val_tv) == "CARD" }
+        detail.findViewById<View>(R.id.view_recepit_btn).performClick()
+        assertEquals("Booking SRV000005\nTotal: 448.40\nPaid by: CARD", text(dialogWith(android.R.id.message), android.R.id.message))
     }
 
     @Test

@@ -24,12 +24,13 @@ class PastOrderFragment : BaseFragment<FragmentPastOrdersBinding>(), PastOrderNa
     private lateinit var mBinding: FragmentPastOrdersBinding
     private lateinit var mViewModel: PastOrderViewModel
     private lateinit var orderViewModel: OrderFragmentViewModel
+    private lateinit var type: String
 
     override fun getLayoutId(): Int = R.layout.fragment_past_orders
 
     override fun initView(mRootView: View?, mViewDataBinding: ViewDataBinding?) {
         mBinding = mViewDataBinding as FragmentPastOrdersBinding
-        val type = requireArguments().getString(ARG_TYPE, TYPE_PAST)
+        type = requireArguments().getString(ARG_TYPE, TYPE_PAST)
         mViewModel = PastOrderViewModel()
         mViewModel.navigator = this
         mBinding.pastfragmentviewmodel = mViewModel
@@ -47,7 +48,13 @@ class PastOrderFragment : BaseFragment<FragmentPastOrdersBinding>(), PastOrderNa
             ViewUtils.showToast(requireContext(), it, false)
             mBinding.emptyViewLayout.visibility = View.VISIBLE
         }
-        observeLiveData(orderViewModel.selectedService) { mViewModel.getOrders(type, it) }
+        observeLiveData(orderViewModel.selectedService) { if (isResumed) mViewModel.getOrders(type, it) }
+    }
+
+    /** Loads on each showing, so the list is current when the user comes back from a detail. */
+    override fun onResume() {
+        super.onResume()
+        mViewModel.getOrders(type, orderViewModel.selectedService.value!!)
     }
 
     override fun onOrderClick(item: HistoryItem) {
