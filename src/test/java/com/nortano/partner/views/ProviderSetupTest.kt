@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.jaredrummler.materialspinner.MaterialSpinner
 import com.nortano.base.data.PreferencesKey
@@ -141,8 +142,8 @@ class ProviderSetupTest {
         val list = manage.findViewById<RecyclerView>(R.id.rv_documents)
         assertEquals(manage.getString(R.string.document_status_missing), list.row(0).findViewById<TextView>(R.id.tv_document_status).text)
         list.row(0).performClick()
-        val request = shadowOf(manage).nextStartedActivityForResult
-        val upload = Robolectric.buildActivity(AddEditDocumentActivity::class.java, request.intent).setup().get()
+        var request = shadowOf(manage).nextStartedActivityForResult
+        var upload = Robolectric.buildActivity(AddEditDocumentActivity::class.java, request.intent).setup().get()
 
         // the driving licence: an image, front and back, with an expiry date
         (upload.findViewById<View>(R.id.ivFrontImage).parent as View).performClick()
@@ -157,6 +158,13 @@ class ProviderSetupTest {
         shadowOf(Looper.getMainLooper()).idle()
         upload.findViewById<View>(R.id.btnSubmit).performClick()
         waitUntil { upload.findViewById<TextView>(R.id.tvToolbarCountIndicator).text == "2/2" }
+        // backed out of the second: the list shows the first as the server holds it
+        upload.findViewById<View>(R.id.iv_toolbar_back).performClick()
+        shadowOf(manage).callOnActivityResult(request.requestCode, shadowOf(upload).resultCode, null)
+        waitUntil { list.row(0).findViewById<TextView>(R.id.tv_document_status).text == manage.getString(R.string.document_status_assessing) }
+        list.row(1).performClick()
+        request = shadowOf(manage).nextStartedActivityForResult
+        upload = Robolectric.buildActivity(AddEditDocumentActivity::class.java, request.intent).setup().get()
 
         // the police verification: a PDF, and the server refuses a picture for it
         (upload.findViewById<View>(R.id.ivFrontImage).parent as View).performClick()
@@ -178,6 +186,7 @@ class ProviderSetupTest {
     @Test
     fun aTaxiVehicleIsSavedAndTheSetupLeadsToTheDashboard() {
         signIn()
+        backend.call("api/v1/provider/services", mapOf("category_id" to "4", "price[6]" to "40"), accessToken())
         val setup = Robolectric.buildActivity(SetupVehicleActivity::class.java).setup().get()
         val list = setup.findViewById<RecyclerView>(R.id.rv_vehicles)
         list.row(0).performClick()
@@ -205,11 +214,26 @@ class ProviderSetupTest {
         assertTrue(vehicle.getString("rc_book").startsWith(backend.baseUrl() + "files/"))
         shadowOf(setup).callOnActivityResult(request.requestCode, shadowOf(form).resultCode, null)
         waitUntil { list.row(0).findViewById<TextView>(R.id.tv_vehicle_detail).text == "TN 09 CD 4321 · Toyota · Etios" }
+        list.row(1).performClick() // Courier
+        val courierRequest = shadowOf(setup).nextStartedActivityForResult
+        val courier = Robolectric.buildActivity(AddVehicleActivity::class.java, courierRequest.intent).setup().get()
+        courier.findViewById<EditText>(R.id.et_vehicle_number).setText("TN 10 DL 3456")
+        courier.findViewById<EditText>(R.id.et_vehicle_make_other).setText("TVS")
+        courier.submit()
+        waitUntil { courier.isFinishing }
+        shadowOf(setup).callOnActivityResult(courierRequest.requestCode, shadowOf(courier).resultCode, null)
+        waitUntil { list.row(1).findViewById<TextView>(R.id.tv_vehicle_detail).text == "TN 10 DL 3456 · TVS" }
         setup.findViewById<View>(R.id.btn_proceed_vehicle).performClick()
         val detail = next(setup, VehicleDetailActivity::class.java)
         assertEquals("Taxi · TN 09 CD 4321 · Toyota · Etios", detail.findViewById<TextView>(R.id.tv_taxi_detail).text)
+        assertEquals("Courier · TN 10 DL 3456 · TVS", detail.findViewById<TextView>(R.id.tv_foodie_detail).text)
         detail.findViewById<View>(R.id.tv_proceed).performClick()
         val proof = next(detail, VerifyProofActivity::class.java)
+        assertEquals(proof.getString(R.string.verify_proof_title), proof.findViewById<Toolbar>(R.id.title_toolbar).title)
+        Robolectric.buildActivity(VerifyProofActivity::class.java).setup().get().run {
+            findViewById<View>(R.id.toolbar_back_img).performClick()
+            assertTrue(isFinishing)
+        }
         proof.findViewById<View>(R.id.tv_verfiy_proceed).performClick()
         assertStarted(proof, DashBoardActivity::class.java)
     }

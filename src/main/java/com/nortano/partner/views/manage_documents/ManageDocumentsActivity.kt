@@ -40,7 +40,7 @@ class ManageDocumentsActivity : BaseActivity<ActivityManageDocumentsBinding>(), 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQUEST_UPLOAD && resultCode == RESULT_OK) mViewModel.getDocumentList()
+        if (requestCode == REQUEST_UPLOAD) mViewModel.getDocumentList()
     }
 
     override fun showError(message: String) = ViewUtils.showToast(this, message, false)

@@ -32,7 +32,7 @@ class VehicleDetailActivity : BaseActivity<ActivityVechileDetailPageBinding>(), 
         mBinding.tbrVehicleHeader.findViewById<Toolbar>(R.id.title_toolbar)!!.setTitle(R.string.vehicle_detail_title)
         mBinding.tbrVehicleHeader.findViewById<ImageView>(R.id.toolbar_back_img)!!.setOnClickListener { finish() }
         showService(mBinding.clTaxi, R.id.tv_taxi_detail, viewModel.getServiceSummary(AddVehicleDataModel.TRANSPORT))
-        showService(mBinding.llFoodie, R.id.tv_foodie_detail, viewModel.getServiceSummary(SERVICE_ORDER))
+        showService(mBinding.llFoodie, R.id.tv_foodie_detail, viewModel.getServiceSummary(SERVICE_ORDER, SERVICE_DELIVERY))
         showService(mBinding.llService, R.id.tv_service_detail, viewModel.getServiceSummary(SERVICE_SERVICE))
     }
 
@@ -46,6 +46,7 @@ class VehicleDetailActivity : BaseActivity<ActivityVechileDetailPageBinding>(), 
     companion object {
         const val EXTRA_VEHICLES = "vehicles"
         const val SERVICE_ORDER = "ORDER"
+        const val SERVICE_DELIVERY = "DELIVERY"
         const val SERVICE_SERVICE = "SERVICE"
     }
 }

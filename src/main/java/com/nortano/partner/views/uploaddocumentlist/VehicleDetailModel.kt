@@ -11,9 +11,9 @@ class VehicleDetailModel : BaseViewModel<VehicleDetailNavigator>() {
 
     val vehicles = MutableLiveData<List<AddVehicleDataModel>>(emptyList())
 
-    /** Name and vehicle of each service of serviceType, one per line; empty when there is none. */
-    fun getServiceSummary(serviceType: String): String =
-        vehicles.value!!.filter { it.serviceType.equals(serviceType, true) }.joinToString("\n") {
+    /** Name and vehicle of each service of the serviceTypes, one per line; empty when there is none. */
+    fun getServiceSummary(vararg serviceTypes: String): String =
+        vehicles.value!!.filter { serviceTypes.any { type -> it.serviceType.equals(type, true) } }.joinToString("\n") {
             listOf(it.serviceName, it.vehicleNumber, it.vehicleMake, it.vehicleModel).filter { part -> part.isNotBlank() }.joinToString(" · ")
         }
 

@@ -1,5 +1,7 @@
 package com.nortano.partner.views.verifyfile
 
+import android.widget.ImageView
+import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import com.nortano.base.base.BaseActivity
 import com.nortano.partner.R
@@ -18,6 +20,8 @@ class VerifyProofActivity : BaseActivity<ActivityVerifyProofBinding>(), VerifyFi
         val viewModel = VerifyFileViewModel()
         viewModel.setNavigator(this)
         binding.verifyFileModel = viewModel
+        binding.tbrVerification.findViewById<Toolbar>(R.id.title_toolbar).setTitle(R.string.verify_proof_title)
+        binding.tbrVerification.findViewById<ImageView>(R.id.toolbar_back_img).setOnClickListener { finish() }
     }
 
     override fun openDashboard() {
