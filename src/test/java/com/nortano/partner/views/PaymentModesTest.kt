@@ -17,15 +17,16 @@ import com.nortano.partner.waitUntil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** J15 payment modes and cards. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
 class PaymentModesTest {
 
     private val api = TestBackend.fresh().baseUrl() + "api/v1/provider/"
@@ -48,21 +49,31 @@ class PaymentModesTest {
         assertStarted(manage, CardListActivity::class.java)
         val cards = Robolectric.buildActivity(CardListActivity::class.java).setup().get()
         waitUntil { cards.mBinding.ivEmptyCard.visibility == View.VISIBLE }
-        cards.mBinding.tvAddCard.performClick()
-        val form = ShadowDialog.getLatestDialog() as AlertDialog
-        form.findViewById<EditText>(R.id.et_card_number)!!.setText("4111 1111 1111 1111")
-        form.findViewById<EditText>(R.id.et_card_expiry)!!.setText("12/39")
-        form.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { cards.mBinding.rvCards.findViewHolderForAdapterPosition(0) != null }
-        val row = cards.mBinding.rvCards.findViewHolderForAdapterPosition(0)!!.itemView as TextView
-        assertEquals("Visa ending 1111", row.text.toString())
+        listOf("4111 1111 1111 1111" to "12/39", "5500 0000 0000 0004" to "11/38").forEachIndexed { saved, (number, expiry) ->
+            cards.mBinding.tvAddCard.performClick()
+            val form = ShadowDialog.getLatestDialog() as AlertDialog
+            form.findViewById<EditText>(R.id.et_card_number)!!.setText(number)
+            form.findViewById<EditText>(R.id.et_card_expiry)!!.setText(expiry)
+            form.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            waitUntil { cards.mBinding.rvCards.adapter!!.itemCount == saved + 1 }
+        }
+        fun row(position: Int): TextView {
+            waitUntil { cards.mBinding.rvCards.findViewHolderForAdapterPosition(position) != null }
+            return cards.mBinding.rvCards.findViewHolderForAdapterPosition(position)!!.itemView as TextView
+        }
+        assertEquals("Visa ending 1111", row(0).text.toString())
         assertFalse(standIn(api + "cards").contains("1111 1111"))
 
-        row.performClick()
+        // the chosen row shows as selected, one at a time, and Delete removes that card
+        row(0).performClick()
+        waitUntil { row(0).isSelected }
+        row(1).performClick()
+        waitUntil { row(1).isSelected }
+        assertFalse(row(0).isSelected)
         assertEquals(View.VISIBLE, cards.mBinding.rlRemove.visibility)
         cards.mBinding.ivDelete.performClick()
-        waitUntil { cards.mBinding.rvCards.adapter!!.itemCount == 0 }
+        waitUntil { cards.mBinding.rvCards.adapter!!.itemCount == 1 }
         assertEquals(View.GONE, cards.mBinding.rlRemove.visibility)
-        assertTrue(standInList("cards").length() == 0)
+        assertEquals(listOf("1111"), standInList("cards").let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("last_four") } })
     }
 }

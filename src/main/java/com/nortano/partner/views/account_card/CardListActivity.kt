@@ -37,6 +37,7 @@ class CardListActivity : BaseActivity<ActivityPaymentTypesBinding>(), CardListNa
         mBinding.rvCards.adapter = CardAdapter()
         viewModel.selectedCard.observe(this, Observer {
             mBinding.rlRemove.visibility = if (it >= 0) View.VISIBLE else View.GONE
+            mBinding.rvCards.adapter?.notifyDataSetChanged()
         })
         paymentViewModel.loadPaymentModes()
         viewModel.loadCards()
@@ -66,7 +67,7 @@ class CardListActivity : BaseActivity<ActivityPaymentTypesBinding>(), CardListNa
         mBinding.ivEmptyCard.visibility = if (viewModel.cards.isEmpty()) View.VISIBLE else View.GONE
     }
 
-    /** One text row per saved card; tapping a row chooses that card. */
+    /** One text row per saved card; tapping a row chooses that card, which shows as selected. */
     private inner class CardAdapter : RecyclerView.Adapter<CardAdapter.ViewHolder>() {
 
         inner class ViewHolder(val textView: TextView) : RecyclerView.ViewHolder(textView)
@@ -84,6 +85,8 @@ class CardListActivity : BaseActivity<ActivityPaymentTypesBinding>(), CardListNa
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val card = viewModel.cards[position]
             holder.textView.text = getString(R.string.payment_types_card_row, card.brand, card.lastFour)
+            holder.textView.isSelected = position == viewModel.selectedCard.value
+            holder.textView.setBackgroundResource(if (holder.textView.isSelected) R.color.colorDivider else 0)
             holder.textView.setOnClickListener { viewModel.selectCard(holder.adapterPosition) }
         }
     }
