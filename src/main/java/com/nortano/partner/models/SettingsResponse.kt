@@ -17,7 +17,8 @@ data class Settings(
     val contact_number: String = "",
     val contact_email: String = "",
     val website: String = "",
-    val currency: String = ""
+    val currency: String = "",
+    val sos_number: String = ""
 ) {
     /** Stores them under the keys the screens read; the website is the support screen's HELP page. */
     fun store() = preferencesHelper.preferences.edit()
@@ -26,6 +27,7 @@ data class Settings(
         .putString(PreferencesKey.CONTACT_EMAIL, contact_email)
         .putString(PreferencesKey.HELP, website)
         .putString(PreferencesKey.CURRENCY_SYMBOL, currency)
+        .putString(PreferencesKey.SOS_NUMBER, sos_number)
         .apply()
 }
 

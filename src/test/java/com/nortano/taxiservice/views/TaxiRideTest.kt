@@ -1,6 +1,7 @@
 package com.nortano.taxiservice.views
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -11,9 +12,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.nortano.base.callMasking.CallActivity
+import com.nortano.base.data.PreferencesKey
+import com.nortano.base.extensions.preferencesHelper
 import com.nortano.partner.TestBackend
 import com.nortano.partner.accessToken
 import com.nortano.partner.call
+import com.nortano.partner.models.StoreSettingsListener
+import com.nortano.partner.repository.AppRepository
 import com.nortano.partner.signIn
 import com.nortano.partner.waitForToast
 import com.nortano.partner.waitUntil
@@ -34,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** J22 taxi ride. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +81,10 @@ class TaxiRideTest {
 
     @Test
     fun aRideGoesThroughTheRidersOtpToItsInvoiceAndTheRatingClosesIt() {
-        val (taxi, panel) = openRide()
+        AppRepository.instance().getSettings(StoreSettingsListener()) // as the dashboard does after sign-in
+        waitUntil { preferencesHelper.preferences.getString(PreferencesKey.SOS_NUMBER, "") != "" }
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true") // a chronometer ticks only in a visible window
+        val (taxi, panel) = try { openRide() } finally { System.clearProperty("robolectric.areWindowsMarkedVisible") }
         waitUntil { panel.btnArrived.visibility == View.VISIBLE } // opening it set off for the pickup
         assertEquals("Meera Nair", panel.tvUserName.text.toString())
         assertEquals(4.5f, panel.rate.rating)
@@ -86,9 +95,16 @@ class TaxiRideTest {
         val call = shadowOf(taxi).nextStartedActivity
         assertEquals(CallActivity::class.java.name, call.component?.className)
         assertEquals("+91 9000011111", call.getStringExtra("country_code") + " " + call.getStringExtra("phone"))
+        val opened = listOf(panel.fabTaxiMenuWhatsapp, panel.tvSos).map {
+            it.performClick()
+            shadowOf(taxi).nextStartedActivity.let { intent -> intent.action + " " + intent.data }
+        }
+        assertEquals(listOf("android.intent.action.VIEW https://wa.me/919000011111", "android.intent.action.DIAL tel:112"), opened)
 
         panel.btnArrived.performClick()
         waitUntil { panel.btnPickedUp.visibility == View.VISIBLE }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70))
+        assertEquals("01:10", panel.cmWaiting.text.toString())
         backend.advanceMinutes(4)
         panel.btnPickedUp.performClick()
         val otp = dialog(taxi, VerifyOTPFragment.TAG)

@@ -1,5 +1,6 @@
 package com.nortano.taxiservice.views.main
 
+import android.os.SystemClock
 import androidx.lifecycle.MutableLiveData
 import com.nortano.base.base.BaseViewModel
 import com.nortano.base.repository.ApiListener
@@ -23,6 +24,8 @@ class TaxiDashboardViewModel : BaseViewModel<TaxiDashboardNavigator>() {
     val cancelReasons = MutableLiveData<List<String>>()
     val errorResponse = MutableLiveData<String>()
     var requestId = 0
+    /** When the arrival was seen (elapsed realtime): the waiting time counts from it until the pickup. */
+    var arrivedAt = 0L
 
     private val repository = BaseModuleRepository.instance()
 
@@ -60,6 +63,7 @@ class TaxiDashboardViewModel : BaseViewModel<TaxiDashboardNavigator>() {
         userCountryCode.value = ride.userCountryCode
         pickupLocation.value = ride.pickupAddress
         dropLocation.value = ride.dropAddress
+        if (ride.status == ARRIVED && arrivedAt == 0L) arrivedAt = SystemClock.elapsedRealtime()
         rideStatus.value = ride.status
         when (ride.status) {
             ACCEPTED -> updateRideStatus(STARTED)

@@ -10,7 +10,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.nortano.base.base.BaseActivity
 import com.nortano.base.callMasking.CallActivity
+import com.nortano.base.data.PreferencesKey
 import com.nortano.base.extensions.observeLiveData
+import com.nortano.base.extensions.preferencesHelper
 import com.nortano.base.utils.ViewUtils
 import com.nortano.taxiservice.R
 import com.nortano.taxiservice.databinding.ActivityTaxiMainBinding
@@ -45,6 +47,13 @@ class TaxiMainActivity : BaseActivity<ActivityTaxiMainBinding>(), TaxiDashboardN
                 .show(supportFragmentManager, TaxiCancelReasonFragment.TAG)
         }
         statusBinding.fabTaxiMenuCall.setOnClickListener { mViewModel.callRider() }
+        statusBinding.fabTaxiMenuWhatsapp.setOnClickListener {
+            val number = mViewModel.userCountryCode.value.orEmpty() + mViewModel.userPhone.value.orEmpty()
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + number.filter(Char::isDigit))))
+        }
+        statusBinding.tvSos.setOnClickListener {
+            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + preferencesHelper.preferences.getString(PreferencesKey.SOS_NUMBER, ""))))
+        }
         statusBinding.ibNavigation.setOnClickListener { chooseNavigationApp() }
 
         mViewModel.userName.observe(this, Observer { statusBinding.tvUserName.text = it })
@@ -66,6 +75,8 @@ class TaxiMainActivity : BaseActivity<ActivityTaxiMainBinding>(), TaxiDashboardN
         statusBinding.btnDrop.visibility = visibleIf(status == TaxiDashboardViewModel.PICKEDUP)
         statusBinding.btnCancel.visibility = visibleIf(status != TaxiDashboardViewModel.PICKEDUP && status != TaxiDashboardViewModel.DROPPED)
         statusBinding.llWaitingTimeContainer.visibility = visibleIf(status == TaxiDashboardViewModel.ARRIVED)
+        statusBinding.cmWaiting.base = mViewModel.arrivedAt
+        if (status == TaxiDashboardViewModel.ARRIVED) statusBinding.cmWaiting.start() else statusBinding.cmWaiting.stop()
     }
 
     private fun visibleIf(visible: Boolean) = if (visible) View.VISIBLE else View.GONE
