@@ -27,5 +27,8 @@ data class FoodPayment(
     @SerializedName("item_total") val itemTotal: Double = 0.0,
     @SerializedName("package_amount") val packageAmount: Double = 0.0,
     val tax: Double = 0.0,
+    val discount: Double = 0.0,
+    val promocode: Double = 0.0,
+    val wallet: Double = 0.0,
     val total: Double = 0.0
 )

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class OrderItem(
     val name: String,
+    val quantity: Int,
     val cost: String,
     @SerializedName("addon_name") val addonName: String? = "",
     @SerializedName("addon_cost") val addonCost: String? = ""

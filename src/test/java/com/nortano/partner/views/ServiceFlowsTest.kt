@@ -76,7 +76,15 @@ class ServiceFlowsTest {
         val screen = open(FoodieDashboardActivity::class.java, id)
         // items 2 x 90 + 2 x 10 + 40, packing 15, delivery 20 + 3 km x 8: 299 and 5% tax
         waitUntil { text(screen.findViewById(R.id.total_value_tv)) == "313.95" }
-        assertEquals(2, screen.findViewById<RecyclerView>(R.id.order_item_list_rv).adapter!!.itemCount)
+        val rows = screen.findViewById<RecyclerView>(R.id.order_item_list_rv)
+        val lines = (0 until rows.adapter!!.itemCount).map { row ->
+            rows.scrollToPosition(row) // the list shows as many rows as the screen leaves it
+            waitUntil { rows.findViewHolderForAdapterPosition(row) != null }
+            listOf(R.id.order_item_name, R.id.order_item_cost_tv, R.id.addon_item_name, R.id.addon_item_cost_tv)
+                .map { rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(it) }.filter { it.isShown }.map(::text)
+        }
+        assertEquals(listOf(listOf("2 x Masala dosa", "180.00", "Extra chutney", "20.00"), listOf("1 x Filter coffee", "40.00")), lines)
+        assertEquals(List(3) { "0.00" }, listOf(R.id.discount_amount_tv, R.id.promocode_deduction_tv, R.id.wallet_amount_tv).map { text(screen.findViewById(it)) })
         val button = screen.findViewById<TextView>(R.id.order_status_btn)
         for (next in listOf(R.string.food_step_reached, R.string.food_step_picked_up)) {
             button.performClick()

@@ -57,7 +57,8 @@ class FoodieDashboardViewModel : BaseViewModel<FoodieDashboardNavigator>() {
         restaurantAddress.value = order.restaurantAddress
         orderItems.value = order.items
         bill.value = order.payment?.run {
-            OrderBill(itemTotal.money(), tax.money(), packageAmount.money(), (fixed + distance).money(), totalValue = total.money())
+            OrderBill(itemTotal.money(), tax.money(), packageAmount.money(), (fixed + distance).money(), discount.money(),
+                promocode.money(), wallet.money(), total.money())
         }
         contactlessDelivery.value = order.contactless == 1
         customerName.value = order.userName
