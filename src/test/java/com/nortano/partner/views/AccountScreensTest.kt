@@ -28,6 +28,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -119,7 +120,11 @@ class AccountScreensTest {
         assertEquals("fr", preferencesHelper.preferences.getString(PreferencesKey.LANGUAGE, null))
 
         val next = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
-        assertEquals("Langue", next.findViewById<Toolbar>(R.id.title_toolbar).title)
+        val bar = next.findViewById<Toolbar>(R.id.title_toolbar)
+        assertEquals("Langue", bar.title)
+        val title = (0 until bar.childCount).map(bar::getChildAt).first { it is TextView }
+        val starts = listOf(next.findViewById<android.view.View>(R.id.toolbar_back_img), title).map { IntArray(2).apply(it::getLocationInWindow)[0] }
+        assertTrue("the back control stands before the title", starts[0] < starts[1])
         assertEquals("Enregistrer", text(next, R.id.btn_save_language))
     }
 
