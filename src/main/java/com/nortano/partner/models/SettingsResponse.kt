@@ -24,7 +24,6 @@ data class Settings(
     /** Stores them under the keys the screens read; the website is the support screen's HELP page. */
     fun store() = preferencesHelper.preferences.edit()
         .putString(PreferencesKey.PRIVACY_POLICY, privacy_policy)
-        .putString(PreferencesKey.TERMS, terms)
         .putString(PreferencesKey.CONTACT_NUMBER, contact_number)
         .putString(PreferencesKey.CONTACT_EMAIL, contact_email)
         .putString(PreferencesKey.HELP, website)
