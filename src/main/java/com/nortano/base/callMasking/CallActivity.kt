@@ -39,6 +39,9 @@ class CallActivity : BaseActivity<ActivityCallBinding>(), CallNavigator, Call.Li
      * Holds the mode from before communication mode was set, so releasing focus can restore it.
      */
     private var savedAudioMode = AudioManager.MODE_INVALID
+    private val focusChangeListener = AudioManager.OnAudioFocusChangeListener { focusChange ->
+        // no need to use this
+    }
 
 
     private val TAG = "Twillo CallActivity"
@@ -67,9 +70,11 @@ class CallActivity : BaseActivity<ActivityCallBinding>(), CallNavigator, Call.Li
         mBinding.txtCallerName.text = getString(R.string.initializing_call) + " " + strName
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-            // The token is fetched only in onRequestPermissionsResult, once both permissions are
-            // granted. The request code 2 links the two.
+            // The token is fetched in onRequestPermissionsResult, once both permissions are
+            // granted. The request code 2 links the two. Older versions grant them at install.
             requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS), 2)
+        else
+            mViewModel.retrieveAccessToken()
         onclick()
     }
 
@@ -128,12 +133,9 @@ class CallActivity : BaseActivity<ActivityCallBinding>(), CallNavigator, Call.Li
     private fun setAudioFocus(setFocus: Boolean) {
         if (audioManager != null) {
             if (setFocus) {
-                // Saved before switching to MODE_IN_COMMUNICATION, so the release branch can put
-                // it back.
-                savedAudioMode = audioManager!!.mode
-                val focusChangeListener = AudioManager.OnAudioFocusChangeListener { focusChange ->
-                    // no need to use this
-                }
+                // Saved before switching to MODE_IN_COMMUNICATION (not again while in it), so the
+                // release branch can put it back.
+                if (audioManager!!.mode != AudioManager.MODE_IN_COMMUNICATION) savedAudioMode = audioManager!!.mode
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val playbackAttributes = AudioAttributes.Builder()
@@ -158,7 +160,7 @@ class CallActivity : BaseActivity<ActivityCallBinding>(), CallNavigator, Call.Li
 
             } else {
                 audioManager!!.mode = savedAudioMode
-                audioManager!!.abandonAudioFocus(null)
+                audioManager!!.abandonAudioFocus(focusChangeListener)
             }
         }
     }
@@ -257,6 +259,13 @@ class CallActivity : BaseActivity<ActivityCallBinding>(), CallNavigator, Call.Li
 
     override fun onReconnecting(call: Call, callException: CallException) {
         Log.d(TAG, "onReconnecting")
+    }
+
+    override fun onDestroy() {
+        // Leaving the screen (back, or the system closing it) ends a call that is still up, and
+        // onDisconnected then gives the audio back.
+        activeCall?.disconnect()
+        super.onDestroy()
     }
 
 }

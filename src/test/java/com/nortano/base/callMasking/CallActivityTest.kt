@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.AudioManager
+import android.os.Looper
 import android.widget.ImageView
 import com.nortano.base.R
 import com.nortano.base.data.PreferencesKey
@@ -15,6 +16,7 @@ import com.nortano.partner.waitUntil
 import com.twilio.voice.Voice
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +33,9 @@ class CallActivityTest {
         signIn()
     }
 
-    private val call = Robolectric.buildActivity(CallActivity::class.java, Intent().putExtra("phone", "9000011111")
-        .putExtra("caller_name", "Meera Nair").putExtra("country_code", "+91")).setup().get()
+    private val screen = Robolectric.buildActivity(CallActivity::class.java, Intent().putExtra("phone", "9000011111")
+        .putExtra("caller_name", "Meera Nair").putExtra("country_code", "+91")).setup()
+    private val call = screen.get()
     private val speaker = call.findViewById<ImageView>(R.id.img_speaker)
     private val mute = call.findViewById<ImageView>(R.id.img_mute)
     private val audio = call.getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -78,6 +81,17 @@ class CallActivityTest {
         speaker.performClick()
         assertFalse(audio.isSpeakerphoneOn)
         speaker.shows(R.drawable.ic_speaker_on)
+    }
+
+    @Test
+    fun leavingTheScreenEndsTheCallAndGivesBackTheAudioModeAndFocusEvenWithTheSpeakerOnBeforeConnecting() {
+        val before = audio.mode
+        speaker.performClick()
+        grantAndConnect()
+        shadowOf(Looper.getMainLooper()).idle() // onConnected takes the focus again
+        screen.pause().stop().destroy()
+        waitUntil { audio.mode == before }
+        assertSame(shadowOf(audio).lastAudioFocusRequest.listener, shadowOf(audio).lastAbandonedAudioFocusListener)
     }
 
     @Test
