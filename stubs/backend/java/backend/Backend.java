@@ -107,6 +107,7 @@ public final class Backend {
         int id, deliveryRequestId, packageTypeId, isFragile;
         String name, mobile, dAddress, instruction, status, picture, startedAt, finishedAt;
         double distance, weight;
+        Double sLatitude, sLongitude; // the pickup point, when the customer gives one
         JsonObject packageType;
         transient String otp;
     }

@@ -126,7 +126,7 @@ class ServiceFlowsTest {
     @Test
     fun eachDropIsDeliveredWithItsPhotoAndOtpAndTheExtraChargeIsInTheInvoiceTotal() {
         val id = accepted(mapOf("admin_service" to "DELIVERY", "deliveries" to """[{"name":"Arun","mobile":"9000000001",
-            "d_address":"1 First St","package_type_id":1,"distance":2.5,"weight":0.5},{"name":"Bala","mobile":"9000000002","d_address":"2 Second St",
+            "d_address":"1 First St","s_latitude":12.9716,"s_longitude":77.5946,"package_type_id":1,"distance":2.5,"weight":0.5},{"name":"Bala","mobile":"9000000002","d_address":"2 Second St",
             "package_type_id":2,"distance":1.5,"weight":1}]"""))
         val screen = open(CourierMainActivity::class.java, id)
         fun click(id: Int) = screen.findViewById<View>(id).performClick()
