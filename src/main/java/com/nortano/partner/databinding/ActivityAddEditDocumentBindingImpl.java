@@ -150,10 +150,8 @@ public class ActivityAddEditDocumentBindingImpl extends ActivityAddEditDocumentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 69 is the id this class uses for the viewModel variable; notifyPropertyChanged below
-        // reports the same id. Any other id returns false so the caller knows the variable was not
-        // taken.
-        if (69 == variableId) {
+        // Any other id returns false so the caller knows the variable was not taken.
+        if (com.nortano.partner.BR.viewModel == variableId) {
             setViewModel((com.nortano.partner.views.add_edit_document.AddEditDocumentViewModel) variable);
         }
         else {
@@ -170,7 +168,7 @@ public class ActivityAddEditDocumentBindingImpl extends ActivityAddEditDocumentB
             // model re-reads all ten LiveData fields and moves the observers to the new instances.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.nortano.partner.BR.viewModel);
         super.requestRebind();
     }
 

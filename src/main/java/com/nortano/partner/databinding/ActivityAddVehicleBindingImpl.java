@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.generated.callback.OnCheckedChangeListener;
 
 /**
@@ -384,11 +385,10 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding  im
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only variable id 2, addVehicleViewModel, is accepted. Any other id returns false and
+        // Only addVehicleViewModel is accepted. Any other id returns false and
         // leaves the state unchanged.
         boolean variableSet = true;
-        // 2 is the id of the addVehicleViewModel variable
-        if (2 == variableId) {
+        if (BR.addVehicleViewModel == variableId) {
             setAddVehicleViewModel((com.nortano.partner.views.add_vehicle.AddVehicleViewModel) variable);
         }
         else {
@@ -406,7 +406,7 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding  im
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.addVehicleViewModel);
         super.requestRebind();
     }
 
@@ -435,8 +435,7 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding  im
      * the seat-row visibility are recomputed.
      */
     private boolean onChangeAddVehicleViewModelSpecialSeatLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> AddVehicleViewModelSpecialSeatLiveData, int fieldId) {
-        // field id 0 stands for a change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -449,7 +448,7 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding  im
      * executeBindingsOn whenever this binding runs.
      */
     private boolean onChangeToolbar(com.nortano.partner.databinding.LayoutAppBarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 
 /**
@@ -75,10 +76,10 @@ public class ActivityCityListBindingImpl extends ActivityCityListBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.citylistmodel == variableId) {
             setCitylistmodel((com.nortano.partner.views.citylist.CityListViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.cityListAdapter == variableId) {
             setCityListAdapter((com.nortano.partner.views.adapters.CityListAdapter) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityCityListBindingImpl extends ActivityCityListBinding impleme
             // No mask in executeBindings checks flag 0x1; the model is read at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.citylistmodel);
         super.requestRebind();
     }
     public void setCityListAdapter(@Nullable com.nortano.partner.views.adapters.CityListAdapter CityListAdapter) {
@@ -101,7 +102,7 @@ public class ActivityCityListBindingImpl extends ActivityCityListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.cityListAdapter);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 import com.nortano.partner.views.countrypicker.CountryCodeViewModel;
 
@@ -80,8 +81,7 @@ public class ActivityCountryCodeBindingImpl extends ActivityCountryCodeBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 45 identifies placesModel and is the same id passed to notifyPropertyChanged.
-    if (45 == variableId) {
+    if (BR.placesModel == variableId) {
       setPlacesModel((com.nortano.partner.views.countrypicker.CountryCodeViewModel) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class ActivityCountryCodeBindingImpl extends ActivityCountryCodeBinding i
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(45);
+    notifyPropertyChanged(BR.placesModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 import com.nortano.partner.views.adapters.CountryListAdapter;
 import com.nortano.partner.views.countrylist.CountryViewModel;
@@ -77,11 +78,10 @@ public class ActivityCountryListBindingImpl extends ActivityCountryListBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 12 is the adapter and 13 is the model. These match the ids passed to notifyPropertyChanged.
-    if (12 == variableId) {
+    if (BR.countrylistadapter == variableId) {
       setCountrylistadapter((com.nortano.partner.views.adapters.CountryListAdapter) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.countrylistmodel == variableId) {
       setCountrylistmodel((com.nortano.partner.views.countrylist.CountryViewModel) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class ActivityCountryListBindingImpl extends ActivityCountryListBinding i
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.countrylistadapter);
     super.requestRebind();
   }
   public void setCountrylistmodel(@Nullable CountryViewModel Countrylistmodel) {
@@ -103,7 +103,7 @@ public class ActivityCountryListBindingImpl extends ActivityCountryListBinding i
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.countrylistmodel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 
 public class ActivityCurrentorderDetailLayoutBindingImpl extends ActivityCurrentorderDetailLayoutBinding implements com.nortano.partner.generated.callback.OnClickListener.Listener {
@@ -154,10 +155,10 @@ public class ActivityCurrentorderDetailLayoutBindingImpl extends ActivityCurrent
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.currentOrderDetailModel == variableId) {
             setCurrentOrderDetailModel((com.nortano.partner.views.history_details.HistoryDetailViewModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.deliveryDropLocationAdpater == variableId) {
             setDeliveryDropLocationAdpater((com.nortano.partner.views.adapters.DeliveryDropLocationAdpater) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ActivityCurrentorderDetailLayoutBindingImpl extends ActivityCurrent
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.currentOrderDetailModel);
         super.requestRebind();
     }
     public void setDeliveryDropLocationAdpater(@Nullable com.nortano.partner.views.adapters.DeliveryDropLocationAdpater DeliveryDropLocationAdpater) {
@@ -179,7 +180,7 @@ public class ActivityCurrentorderDetailLayoutBindingImpl extends ActivityCurrent
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.deliveryDropLocationAdpater);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.nortano.partner.BR.dashboardModel == variableId) {
             setDashboardModel((com.nortano.partner.views.dashboard.DashBoardViewModel) variable);
         }
         else {

@@ -68,10 +68,10 @@ public class ActivityEarningsBindingImpl extends ActivityEarningsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (71 == variableId) {
+        if (com.nortano.partner.BR.viewmodel == variableId) {
             setViewmodel((com.nortano.partner.views.earnings.EarningsViewModel) variable);
         }
-        else if (70 == variableId) {
+        else if (com.nortano.partner.BR.viewPagerAdapter == variableId) {
             setViewPagerAdapter((com.nortano.partner.views.earnings.EarningsPagerAdapter) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ActivityEarningsBindingImpl extends ActivityEarningsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(com.nortano.partner.BR.viewmodel);
         super.requestRebind();
     }
     public void setViewPagerAdapter(@Nullable com.nortano.partner.views.earnings.EarningsPagerAdapter ViewPagerAdapter) {
@@ -93,7 +93,7 @@ public class ActivityEarningsBindingImpl extends ActivityEarningsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.nortano.partner.BR.viewPagerAdapter);
         super.requestRebind();
     }
 

@@ -177,7 +177,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.nortano.partner.BR.profileviewmodel == variableId) {
             setProfileviewmodel((com.nortano.partner.views.edit_profile.EditProfileViewModel) variable);
         }
         else {
@@ -191,7 +191,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.nortano.partner.BR.profileviewmodel);
         super.requestRebind();
     }
 

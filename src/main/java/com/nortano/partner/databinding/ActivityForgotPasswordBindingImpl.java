@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 
 /**
@@ -224,8 +225,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the id of the forgotPasswordViewModel variable
-        if (26 == variableId) {
+        if (BR.forgotPasswordViewModel == variableId) {
             setForgotPasswordViewModel((com.nortano.partner.views.forgot_password.ForgotPasswordViewModel) variable);
         }
         else {
@@ -246,7 +246,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
             mDirtyFlags |= 0x10L;
         }
         // Notifies observers of this binding's variable before the rebind is scheduled.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.forgotPasswordViewModel);
         super.requestRebind();
     }
 
@@ -275,8 +275,8 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         return false;
     }
     private boolean onChangeForgotPasswordViewModelPhoneNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelPhoneNumber, int fieldId) {
-        // fieldId 0 means the whole object changed. Any other property id is ignored.
-        if (fieldId == 0) {
+        // Any other property id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -287,7 +287,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     private boolean onChangeToolbar(com.nortano.partner.databinding.LayoutAppBarBinding Toolbar, int fieldId) {
         // 0x2 appears in no mask in executeBindings. It only marks work as pending, and
         // executeBindingsOn(toolbar) does that work.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -296,7 +296,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         return false;
     }
     private boolean onChangeForgotPasswordViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -305,7 +305,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         return false;
     }
     private boolean onChangeForgotPasswordViewModelCountryCode(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordViewModelCountryCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -76,7 +76,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (com.nortano.partner.BR.invitemodel == variableId) {
             setInvitemodel((com.nortano.partner.views.invitereferals.InviteReferralsViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.nortano.partner.BR.invitemodel);
         super.requestRebind();
     }
 

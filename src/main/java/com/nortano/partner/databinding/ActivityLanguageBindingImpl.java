@@ -72,7 +72,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.nortano.partner.BR.languageViewModel == variableId) {
             setLanguageViewModel((com.nortano.partner.views.language.LanguageViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.nortano.partner.BR.languageViewModel);
         super.requestRebind();
     }
 

@@ -300,7 +300,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         boolean variableSet = true;
         // This id must equal the one passed to notifyPropertyChanged in setLoginViewModel. Any
         // other id is reported as not handled by returning false, and the variable is ignored.
-        if (33 == variableId) {
+        if (BR.loginViewModel == variableId) {
             setLoginViewModel((com.nortano.partner.views.sign_in.LoginViewModel) variable);
         }
         else {
@@ -319,7 +319,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             // re-install the text watchers, which stay attached to the same listener objects.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.loginViewModel);
         super.requestRebind();
     }
 

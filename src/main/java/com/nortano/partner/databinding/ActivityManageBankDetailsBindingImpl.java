@@ -79,7 +79,7 @@ public class ActivityManageBankDetailsBindingImpl extends ActivityManageBankDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.nortano.partner.BR.bankViewModel == variableId) {
             setBankViewModel((com.nortano.partner.views.manage_bank_details.ManageBankDetailsViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ActivityManageBankDetailsBindingImpl extends ActivityManageBankDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.nortano.partner.BR.bankViewModel);
         super.requestRebind();
     }
 

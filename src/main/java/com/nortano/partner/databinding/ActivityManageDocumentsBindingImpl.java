@@ -69,7 +69,7 @@ public class ActivityManageDocumentsBindingImpl extends ActivityManageDocumentsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (com.nortano.partner.BR.manageDocumentsViewModel == variableId) {
             setManageDocumentsViewModel((com.nortano.partner.views.manage_documents.ManageDocumentsViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ActivityManageDocumentsBindingImpl extends ActivityManageDocumentsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.nortano.partner.BR.manageDocumentsViewModel);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ActivityManagePaymentBindingImpl extends ActivityManagePaymentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (com.nortano.partner.BR.paymentmodel == variableId) {
             setPaymentmodel((com.nortano.partner.views.manage_payment.ManagePaymentViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityManagePaymentBindingImpl extends ActivityManagePaymentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.nortano.partner.BR.paymentmodel);
         super.requestRebind();
     }
 

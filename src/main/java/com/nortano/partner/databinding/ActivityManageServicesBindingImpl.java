@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.base.bindings.RecyclerViewBindingsKt;
 import com.nortano.partner.R;
 
@@ -85,9 +86,8 @@ public class ActivityManageServicesBindingImpl extends ActivityManageServicesBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 is the id of the manageServicesViewModel variable. Any other id returns false and
-        // changes nothing.
-        if (35 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.manageServicesViewModel == variableId) {
             setManageServicesViewModel((com.nortano.partner.views.manage_services.ManageServicesViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivityManageServicesBindingImpl extends ActivityManageServicesBin
             // ORed in so that flags already pending are kept.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.manageServicesViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 
 /**
@@ -86,8 +87,8 @@ public class ActivityOnBoardBindingImpl extends ActivityOnBoardBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 69 is the id of the viewModel variable. Any other id returns false.
-        if (69 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.nortano.partner.views.on_board.OnBoardViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityOnBoardBindingImpl extends ActivityOnBoardBinding implement
             // mViewModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 
 /**
@@ -109,8 +110,8 @@ public class ActivityPaymentTypesBindingImpl extends ActivityPaymentTypesBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the cardListModel variable. Any other id returns false.
-        if (6 == variableId) {
+        // Any other id returns false.
+        if (BR.cardListModel == variableId) {
             setCardListModel((com.nortano.partner.views.account_card.CardListViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityPaymentTypesBindingImpl extends ActivityPaymentTypesBinding
             // read mCardListModel at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.cardListModel);
         super.requestRebind();
     }
 

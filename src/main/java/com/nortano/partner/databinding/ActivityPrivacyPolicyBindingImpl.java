@@ -68,7 +68,7 @@ public class ActivityPrivacyPolicyBindingImpl extends ActivityPrivacyPolicyBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (com.nortano.partner.BR.privacymodel == variableId) {
             setPrivacymodel((com.nortano.partner.views.privacypolicy.PrivacyViewModel) variable);
         }
         else {

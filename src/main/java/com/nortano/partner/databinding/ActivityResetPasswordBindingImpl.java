@@ -201,8 +201,8 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 53 is the only variable id accepted; any other id returns false and changes nothing.
-        if (53 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (com.nortano.partner.BR.resetPasswordViewModel == variableId) {
             setResetPasswordViewModel((com.nortano.partner.views.reset_password.ResetPasswordViewModel) variable);
         }
         else {
@@ -218,7 +218,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             // listeners at the new model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(com.nortano.partner.BR.resetPasswordViewModel);
         super.requestRebind();
     }
 

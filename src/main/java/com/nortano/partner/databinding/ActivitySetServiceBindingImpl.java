@@ -71,8 +71,8 @@ public class ActivitySetServiceBindingImpl extends ActivitySetServiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is the only variable id accepted; any other id returns false.
-        if (55 == variableId) {
+        // Any other id returns false.
+        if (com.nortano.partner.BR.serviceViewModel == variableId) {
             setServiceViewModel((com.nortano.partner.views.set_service.SetServiceViewModel) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class ActivitySetServiceCategoryPriceBindingImpl extends ActivitySetServi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (com.nortano.partner.BR.servicePriceViewModel == variableId) {
             setServicePriceViewModel((com.nortano.partner.views.set_service_category_price.SetServicePriceViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ActivitySetServiceCategoryPriceBindingImpl extends ActivitySetServi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(com.nortano.partner.BR.servicePriceViewModel);
         super.requestRebind();
     }
 

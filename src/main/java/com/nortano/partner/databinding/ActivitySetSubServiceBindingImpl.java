@@ -73,7 +73,7 @@ public class ActivitySetSubServiceBindingImpl extends ActivitySetSubServiceBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (com.nortano.partner.BR.subServiceViewModel == variableId) {
             setSubServiceViewModel((com.nortano.partner.views.set_sub_service.SetSubServiceViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ActivitySetSubServiceBindingImpl extends ActivitySetSubServiceBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(com.nortano.partner.BR.subServiceViewModel);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ActivitySetupVehicleBindingImpl extends ActivitySetupVehicleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (com.nortano.partner.BR.setupVehicleViewModel == variableId) {
             setSetupVehicleViewModel((com.nortano.partner.views.setup_vehicle.SetupVehicleViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ActivitySetupVehicleBindingImpl extends ActivitySetupVehicleBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(com.nortano.partner.BR.setupVehicleViewModel);
         super.requestRebind();
     }
 

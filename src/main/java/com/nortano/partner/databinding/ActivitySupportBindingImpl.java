@@ -86,7 +86,7 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (com.nortano.partner.BR.supportViewModel == variableId) {
             setSupportViewModel((com.nortano.partner.views.support.SupportViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(com.nortano.partner.BR.supportViewModel);
         super.requestRebind();
     }
 

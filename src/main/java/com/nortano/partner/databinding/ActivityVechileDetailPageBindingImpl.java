@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 import com.nortano.partner.views.uploaddocumentlist.VehicleDetailModel;
 
@@ -87,7 +88,7 @@ public class ActivityVechileDetailPageBindingImpl extends ActivityVechileDetailP
         // The id must equal the one passed to notifyPropertyChanged in the setter. Any other id
         // returns false and leaves the model unchanged; a value of another type throws
         // ClassCastException.
-        if (66 == variableId) {
+        if (BR.vechiledetailmodel == variableId) {
             setVechiledetailmodel((com.nortano.partner.views.uploaddocumentlist.VehicleDetailModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityVechileDetailPageBindingImpl extends ActivityVechileDetailP
             // Flag 0 causes no view work, because the click handler reads the model at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.vechiledetailmodel);
         super.requestRebind();
     }
 

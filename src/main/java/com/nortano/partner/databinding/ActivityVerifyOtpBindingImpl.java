@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.views.verifyotp.VerifyOTPViewModel;
 import com.nortano.partner.R;
 
@@ -88,9 +89,8 @@ public class ActivityVerifyOtpBindingImpl extends ActivityVerifyOtpBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only 68 is accepted, and it must match the id given to notifyPropertyChanged below. A
-        // value of another type throws ClassCastException.
-        if (68 == variableId) {
+        // A value of another type throws ClassCastException.
+        if (BR.verifyOTPModel == variableId) {
             setVerifyOTPModel((com.nortano.partner.views.verifyotp.VerifyOTPViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityVerifyOtpBindingImpl extends ActivityVerifyOtpBinding imple
             // Flag 0 causes no view work, because clicks read the model when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.verifyOTPModel);
         super.requestRebind();
     }
 

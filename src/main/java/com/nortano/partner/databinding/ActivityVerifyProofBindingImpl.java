@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 import com.nortano.partner.views.verifyfile.VerifyFileViewModel;
 
@@ -77,7 +78,7 @@ public class ActivityVerifyProofBindingImpl extends ActivityVerifyProofBinding i
         boolean variableSet = true;
         // The id must match the one given to notifyPropertyChanged in the setter. Other ids return
         // false.
-        if (67 == variableId) {
+        if (BR.verifyFileModel == variableId) {
             setVerifyFileModel((com.nortano.partner.views.verifyfile.VerifyFileViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityVerifyProofBindingImpl extends ActivityVerifyProofBinding i
             // Flag 0 causes no view work, because the click reads the model at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.verifyFileModel);
         super.requestRebind();
     }
 

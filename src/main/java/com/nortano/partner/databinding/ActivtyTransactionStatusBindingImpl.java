@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 import com.nortano.partner.views.adapters.TransactionStatusListAdapter;
 
@@ -67,9 +68,8 @@ public class ActivtyTransactionStatusBindingImpl extends ActivtyTransactionStatu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 63 is the id of transactionStatusAdapter; any other id returns false so the caller knows
-        // it was not taken.
-        if (63 == variableId) {
+        // Any other id returns false so the caller knows it was not taken.
+        if (BR.transactionStatusAdapter == variableId) {
             setTransactionStatusAdapter((TransactionStatusListAdapter) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ActivtyTransactionStatusBindingImpl extends ActivtyTransactionStatu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.transactionStatusAdapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.views.manage_bank_details.ManageBankDetailsViewModel;
 
 /**
@@ -73,11 +74,11 @@ public class BankTemplateInflateBindingImpl extends BankTemplateInflateBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46 is position and 3 is bankViewModel; other ids return false.
-        if (46 == variableId) {
+        // Other ids return false.
+        if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.bankViewModel == variableId) {
             setBankViewModel((ManageBankDetailsViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class BankTemplateInflateBindingImpl extends BankTemplateInflateBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class BankTemplateInflateBindingImpl extends BankTemplateInflateBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.bankViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 import com.nortano.partner.interfaces.CustomClickListener;
 
@@ -64,8 +65,7 @@ public class CountrySearchListItemBindingImpl extends CountrySearchListItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of itemClickListener.
-        if (31 == variableId) {
+        if (BR.itemClickListener == variableId) {
             setItemClickListener((CustomClickListener) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class CountrySearchListItemBindingImpl extends CountrySearchListItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 import com.nortano.partner.views.countrypicker.CountryCodeViewModel;
 
@@ -67,9 +68,8 @@ public class DialogCountrySelectorBindingImpl extends DialogCountrySelectorBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the id of the countrymodel variable. Any other id returns false, so the caller can
-        // tell the variable is unknown here.
-        if (14 == variableId) {
+        // Any other id returns false, so the caller can tell the variable is unknown here.
+        if (BR.countrymodel == variableId) {
             setCountrymodel((CountryCodeViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 import com.nortano.partner.views.incoming_request_taxi.IncomingRequestViewModel;
 
@@ -226,9 +227,7 @@ public class DialogTaxiIncomingRequestBindingImpl extends DialogTaxiIncomingRequ
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is the id of the requestmodel variable and is the same id passed to
-        // notifyPropertyChanged.
-        if (52 == variableId) {
+        if (BR.requestmodel == variableId) {
             setRequestmodel((IncomingRequestViewModel) variable);
         }
         else {
@@ -244,7 +243,7 @@ public class DialogTaxiIncomingRequestBindingImpl extends DialogTaxiIncomingRequ
             // re-reads and re-registers all three LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.requestmodel);
         super.requestRebind();
     }
 
@@ -263,9 +262,9 @@ public class DialogTaxiIncomingRequestBindingImpl extends DialogTaxiIncomingRequ
         return false;
     }
     private boolean onChangeRequestmodelServiceType(androidx.lifecycle.MutableLiveData<java.lang.String> RequestmodelServiceType, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. Setting bit 0 re-reads only
+        // BR._all means the LiveData value itself changed. Setting bit 0 re-reads only
         // serviceType.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -274,7 +273,7 @@ public class DialogTaxiIncomingRequestBindingImpl extends DialogTaxiIncomingRequ
         return false;
     }
     private boolean onChangeRequestmodelPickupLocation(androidx.lifecycle.MutableLiveData<java.lang.String> RequestmodelPickupLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -283,7 +282,7 @@ public class DialogTaxiIncomingRequestBindingImpl extends DialogTaxiIncomingRequ
         return false;
     }
     private boolean onChangeRequestmodelDropLocation(androidx.lifecycle.MutableLiveData<java.lang.String> RequestmodelDropLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

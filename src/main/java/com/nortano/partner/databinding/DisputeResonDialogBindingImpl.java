@@ -65,13 +65,13 @@ public class DisputeResonDialogBindingImpl extends DisputeResonDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (com.nortano.partner.BR.orderfragmentviewmodel == variableId) {
             setOrderfragmentviewmodel((com.nortano.partner.views.order.OrderFragmentViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (com.nortano.partner.BR.disputeReasonListAdapter == variableId) {
             setDisputeReasonListAdapter((com.nortano.partner.views.adapters.DisputeReasonListAdapter) variable);
         }
-        else if (27 == variableId) {
+        else if (com.nortano.partner.BR.historyDetailActivity == variableId) {
             setHistoryDetailActivity((com.nortano.partner.views.history_details.HistoryDetailActivity) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class DisputeResonDialogBindingImpl extends DisputeResonDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(com.nortano.partner.BR.orderfragmentviewmodel);
         super.requestRebind();
     }
     public void setDisputeReasonListAdapter(@Nullable com.nortano.partner.views.adapters.DisputeReasonListAdapter DisputeReasonListAdapter) {
@@ -93,7 +93,7 @@ public class DisputeResonDialogBindingImpl extends DisputeResonDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.nortano.partner.BR.disputeReasonListAdapter);
         super.requestRebind();
     }
     public void setHistoryDetailActivity(@Nullable com.nortano.partner.views.history_details.HistoryDetailActivity HistoryDetailActivity) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 
 public class EditServicePriceDialogBindingImpl extends EditServicePriceDialogBinding  {
@@ -64,7 +65,7 @@ public class EditServicePriceDialogBindingImpl extends EditServicePriceDialogBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.editServicePriceViewModel == variableId) {
             setEditServicePriceViewModel((com.nortano.partner.views.edit_service_price.EditServicePriceViewModel) variable);
         }
         else {

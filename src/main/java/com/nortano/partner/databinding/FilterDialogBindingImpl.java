@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 
 public class FilterDialogBindingImpl extends FilterDialogBinding  {
@@ -61,7 +62,7 @@ public class FilterDialogBindingImpl extends FilterDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.filterServiceListAdapter == variableId) {
             setFilterServiceListAdapter((com.nortano.partner.views.adapters.FilterServiceListAdapter) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class FilterDialogBindingImpl extends FilterDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.filterServiceListAdapter);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
+
 public class FoodProviderFragmentBindingImpl extends FoodProviderFragmentBinding  {
 
     @Nullable
@@ -55,7 +57,7 @@ public class FoodProviderFragmentBindingImpl extends FoodProviderFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.foodProviderAdapter == variableId) {
             setFoodProviderAdapter((com.nortano.partner.views.adapters.FoodProviderAdapter) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class FoodProviderFragmentBindingImpl extends FoodProviderFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.foodProviderAdapter);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.nortano.partner.BR.accountViewModel == variableId) {
             setAccountViewModel((com.nortano.partner.views.account.AccountViewModel) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.nortano.partner.BR.accountViewModel);
         super.requestRebind();
     }
 

@@ -67,10 +67,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (com.nortano.partner.BR.homemodel == variableId) {
             setHomemodel((com.nortano.partner.views.home.HomeViewModel) variable);
         }
-        else if (70 == variableId) {
+        else if (com.nortano.partner.BR.viewPagerAdapter == variableId) {
             setViewPagerAdapter((com.nortano.partner.views.home.ServicesPagerAdapter) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(com.nortano.partner.BR.homemodel);
         super.requestRebind();
     }
     public void setViewPagerAdapter(@Nullable com.nortano.partner.views.home.ServicesPagerAdapter ViewPagerAdapter) {
@@ -92,7 +92,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.nortano.partner.BR.viewPagerAdapter);
         super.requestRebind();
     }
 

@@ -57,7 +57,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (com.nortano.partner.BR.notificationviewmodel == variableId) {
             setNotificationviewmodel((com.nortano.partner.views.notification.NotificationViewModel) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(com.nortano.partner.BR.notificationviewmodel);
         super.requestRebind();
     }
 

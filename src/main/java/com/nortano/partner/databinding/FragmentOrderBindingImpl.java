@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 
 public class FragmentOrderBindingImpl extends FragmentOrderBinding implements com.nortano.partner.generated.callback.OnClickListener.Listener {
@@ -68,7 +69,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.orderfragmentviewmodel == variableId) {
             setOrderfragmentviewmodel((com.nortano.partner.views.order.OrderFragmentViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.orderfragmentviewmodel);
         super.requestRebind();
     }
 

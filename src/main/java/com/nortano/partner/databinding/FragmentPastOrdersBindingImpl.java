@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 
 /**
@@ -71,12 +72,11 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 and 42 are this layout's variable ids. Any other id returns false, telling the caller
-        // the variable is not declared here.
-        if (42 == variableId) {
+        // Any other id returns false, telling the caller the variable is not declared here.
+        if (BR.pastfragmentviewmodel == variableId) {
             setPastfragmentviewmodel((com.nortano.partner.views.pastorder_fragment.PastOrderViewModel) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.pastOrdersAdapter == variableId) {
             setPastOrdersAdapter((com.nortano.partner.views.adapters.PastOrdersAdapter) variable);
         }
         else {
@@ -95,9 +95,9 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Observers of property 41 are told first, then a rebind is queued so executeBindings
+        // Observers of the property are told first, then a rebind is queued so executeBindings
         // hands the new adapter to the list.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.pastOrdersAdapter);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 
 public class FragmentTransactionBindingImpl extends FragmentTransactionBinding  {
@@ -68,8 +69,8 @@ public class FragmentTransactionBindingImpl extends FragmentTransactionBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 64 is the id of transctionmodel. Any other id returns false.
-        if (64 == variableId) {
+        // Any other id returns false.
+        if (BR.transctionmodel == variableId) {
             setTransctionmodel((com.nortano.partner.views.transaction.TransactionViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 
 /**
@@ -126,8 +127,8 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 72 is the id of walletmodel. Any other id returns false.
-        if (72 == variableId) {
+        // Any other id returns false.
+        if (BR.walletmodel == variableId) {
             setWalletmodel((com.nortano.partner.views.wallet.WalletViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
             // observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.walletmodel);
         super.requestRebind();
     }
 
@@ -158,9 +159,9 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         return false;
     }
     private boolean onChangeWalletmodelWalletAmount(androidx.lifecycle.MutableLiveData<java.lang.String> WalletmodelWalletAmount, int fieldId) {
-        // LiveData changes arrive with field id 0, meaning all properties. Any other id is
+        // LiveData changes arrive as BR._all, meaning all properties. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

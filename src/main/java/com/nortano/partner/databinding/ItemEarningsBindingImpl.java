@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 
 /**
@@ -81,9 +82,8 @@ public class ItemEarningsBindingImpl extends ItemEarningsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the same id the setter sends to notifyPropertyChanged. Any other id returns false
-        // so the caller knows this layout has no such variable.
-        if (20 == variableId) {
+        // Any other id returns false so the caller knows this layout has no such variable.
+        if (BR.earningsAmt == variableId) {
             setEarningsAmt((String) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemEarningsBindingImpl extends ItemEarningsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.earningsAmt);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
+
 /**
  * Shows the title of the support link at position and forwards clicks on it to the view model.
  */
@@ -57,11 +59,10 @@ public class ItemSupportLinkBindingImpl extends ItemSupportLinkBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59 and 46 match the ids that the setters pass to notifyPropertyChanged.
-        if (59 == variableId) {
+        if (BR.supportViewModel == variableId) {
             setSupportViewModel((com.nortano.partner.views.support.SupportViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemSupportLinkBindingImpl extends ItemSupportLinkBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.supportViewModel);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -83,7 +84,7 @@ public class ItemSupportLinkBindingImpl extends ItemSupportLinkBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
+
 /**
  * Radio button row. Its text is the name of the language at position, and it is checked when
  * currentLanguage matches that language's key. Check changes go to the view model.
@@ -62,14 +64,13 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32, 46 and 15 match the ids that the setters pass to notifyPropertyChanged.
-        if (32 == variableId) {
+        if (BR.languageViewModel == variableId) {
             setLanguageViewModel((com.nortano.partner.views.language.LanguageViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.currentLanguage == variableId) {
             setCurrentLanguage((java.lang.String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.languageViewModel);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -91,7 +92,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setCurrentLanguage(@Nullable java.lang.String CurrentLanguage) {
@@ -99,7 +100,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.currentLanguage);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
+
 public class LayoutAccountMenuItemBindingImpl extends LayoutAccountMenuItemBinding implements com.nortano.partner.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -61,10 +63,10 @@ public class LayoutAccountMenuItemBindingImpl extends LayoutAccountMenuItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.accountViewModel == variableId) {
             setAccountViewModel((com.nortano.partner.views.account.AccountViewModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class LayoutAccountMenuItemBindingImpl extends LayoutAccountMenuItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setAccountViewModel(@Nullable com.nortano.partner.views.account.AccountViewModel AccountViewModel) {
@@ -86,7 +88,7 @@ public class LayoutAccountMenuItemBindingImpl extends LayoutAccountMenuItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accountViewModel);
         super.requestRebind();
     }
 

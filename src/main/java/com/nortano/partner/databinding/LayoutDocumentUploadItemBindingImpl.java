@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 
 public class LayoutDocumentUploadItemBindingImpl extends LayoutDocumentUploadItemBinding implements com.nortano.partner.generated.callback.OnClickListener.Listener {
@@ -66,10 +67,10 @@ public class LayoutDocumentUploadItemBindingImpl extends LayoutDocumentUploadIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.manageDocumentsViewModel == variableId) {
             setManageDocumentsViewModel((com.nortano.partner.views.manage_documents.ManageDocumentsViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class LayoutDocumentUploadItemBindingImpl extends LayoutDocumentUploadIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.manageDocumentsViewModel);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -91,7 +92,7 @@ public class LayoutDocumentUploadItemBindingImpl extends LayoutDocumentUploadIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

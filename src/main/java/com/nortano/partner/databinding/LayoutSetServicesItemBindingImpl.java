@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
+
 public class LayoutSetServicesItemBindingImpl extends LayoutSetServicesItemBinding implements com.nortano.partner.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -59,10 +61,10 @@ public class LayoutSetServicesItemBindingImpl extends LayoutSetServicesItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.serviceViewModel == variableId) {
             setServiceViewModel((com.nortano.partner.views.set_service.SetServiceViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class LayoutSetServicesItemBindingImpl extends LayoutSetServicesItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.serviceViewModel);
         super.requestRebind();
     }
     @Override
@@ -86,7 +88,7 @@ public class LayoutSetServicesItemBindingImpl extends LayoutSetServicesItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

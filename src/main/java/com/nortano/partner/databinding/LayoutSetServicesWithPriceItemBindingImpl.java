@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
+
 public class LayoutSetServicesWithPriceItemBindingImpl extends LayoutSetServicesWithPriceItemBinding implements com.nortano.partner.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -61,10 +63,10 @@ public class LayoutSetServicesWithPriceItemBindingImpl extends LayoutSetServices
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.servicePriceViewModel == variableId) {
             setServicePriceViewModel((com.nortano.partner.views.set_service_category_price.SetServicePriceViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class LayoutSetServicesWithPriceItemBindingImpl extends LayoutSetServices
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.servicePriceViewModel);
         super.requestRebind();
     }
     @Override
@@ -88,7 +90,7 @@ public class LayoutSetServicesWithPriceItemBindingImpl extends LayoutSetServices
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

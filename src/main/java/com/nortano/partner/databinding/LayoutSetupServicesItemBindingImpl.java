@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
+
 public class LayoutSetupServicesItemBindingImpl extends LayoutSetupServicesItemBinding implements com.nortano.partner.generated.callback.OnCheckedChangeListener.Listener {
 
     @Nullable
@@ -59,10 +61,10 @@ public class LayoutSetupServicesItemBindingImpl extends LayoutSetupServicesItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.setupServicesViewModel == variableId) {
             setSetupServicesViewModel((com.nortano.partner.views.set_sub_service.SetSubServiceViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class LayoutSetupServicesItemBindingImpl extends LayoutSetupServicesItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.setupServicesViewModel);
         super.requestRebind();
     }
     @Override
@@ -86,7 +88,7 @@ public class LayoutSetupServicesItemBindingImpl extends LayoutSetupServicesItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

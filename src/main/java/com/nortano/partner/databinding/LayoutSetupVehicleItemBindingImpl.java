@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
+
 public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBinding implements com.nortano.partner.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,10 +64,10 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.setupVehicleViewModel == variableId) {
             setSetupVehicleViewModel((com.nortano.partner.views.setup_vehicle.SetupVehicleViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.setupVehicleViewModel);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -87,7 +89,7 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

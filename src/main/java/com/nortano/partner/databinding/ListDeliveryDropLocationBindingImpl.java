@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
+
 public class ListDeliveryDropLocationBindingImpl extends ListDeliveryDropLocationBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,10 +63,10 @@ public class ListDeliveryDropLocationBindingImpl extends ListDeliveryDropLocatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.deliveryDropLocationAdpater == variableId) {
             setDeliveryDropLocationAdpater((com.nortano.partner.views.adapters.DeliveryDropLocationAdpater) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ListDeliveryDropLocationBindingImpl extends ListDeliveryDropLocatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.deliveryDropLocationAdpater);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -86,7 +88,7 @@ public class ListDeliveryDropLocationBindingImpl extends ListDeliveryDropLocatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 import com.nortano.partner.generated.callback.OnClickListener;
 import com.nortano.partner.views.adapters.CustomClickListner;
@@ -99,9 +100,8 @@ public class PastOderItemlistBindingImpl extends PastOderItemlistBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 31 is the id of itemClickListener and must match the id the setter passes to
-            // notifyPropertyChanged. Any other id returns false.
-            if (31 == variableId) {
+            // Any other id returns false.
+            if (BR.itemClickListener == variableId) {
                 setItemClickListener((CustomClickListner) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class PastOderItemlistBindingImpl extends PastOderItemlistBinding impleme
             // because the callback reads mItemClickListener at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 

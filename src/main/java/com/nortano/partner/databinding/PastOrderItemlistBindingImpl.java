@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
 import com.nortano.partner.R;
 import com.nortano.partner.generated.callback.OnClickListener;
 import com.nortano.partner.interfaces.CustomClickListener;
@@ -97,9 +98,8 @@ public class PastOrderItemlistBindingImpl extends PastOrderItemlistBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 31 is the id of itemClickListener and must match the id the setter passes to
-            // notifyPropertyChanged. Any other id returns false.
-            if (31 == variableId) {
+            // Any other id returns false.
+            if (BR.itemClickListener == variableId) {
                 setItemClickListener((CustomClickListener) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class PastOrderItemlistBindingImpl extends PastOrderItemlistBinding imple
             // because the callback reads mItemClickListener at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class PendingListDialogBindingImpl extends PendingListDialogBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.nortano.partner.BR.pendinglistModel == variableId) {
             setPendinglistModel((com.nortano.partner.views.pendinglist.PendingListViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class PendingListDialogBindingImpl extends PendingListDialogBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.nortano.partner.BR.pendinglistModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
+
 public class RowSavedDetailBindingImpl extends RowSavedDetailBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,10 +61,10 @@ public class RowSavedDetailBindingImpl extends RowSavedDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.bankViewModel == variableId) {
             setBankViewModel((com.nortano.partner.views.manage_bank_details.ManageBankDetailsViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class RowSavedDetailBindingImpl extends RowSavedDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.bankViewModel);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -84,7 +86,7 @@ public class RowSavedDetailBindingImpl extends RowSavedDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

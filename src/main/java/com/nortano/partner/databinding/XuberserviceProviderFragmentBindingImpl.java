@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.partner.BR;
+
 public class XuberserviceProviderFragmentBindingImpl extends XuberserviceProviderFragmentBinding {
 
     @Nullable
@@ -61,9 +63,8 @@ public class XuberserviceProviderFragmentBindingImpl extends XuberserviceProvide
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 73 must stay equal to the id passed to notifyPropertyChanged below. Any other id returns
-        // false and stores nothing.
-        if (73 == variableId) {
+        // Any other id returns false and stores nothing.
+        if (BR.xuberServicesProviderAdapter == variableId) {
             setXuberServicesProviderAdapter((com.nortano.partner.views.adapters.XuberServicesProviderAdapter) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class XuberserviceProviderFragmentBindingImpl extends XuberserviceProvide
             // pass does.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.xuberServicesProviderAdapter);
         super.requestRebind();
     }
 
