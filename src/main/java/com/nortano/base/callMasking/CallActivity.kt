@@ -55,7 +55,7 @@ class CallActivity : BaseActivity<ActivityCallBinding>(), CallNavigator, Call.Li
 
         mViewModel = ViewModelProviders.of(this).get(CallViewModel::class.java)
         mViewModel.navigator = this
-        mBinding.callmodel = (mViewModel)
+        mBinding.callmodel = mViewModel
         mViewModel.getErrorResponse.observe(this, Observer { ViewUtils.showToast(this, it, false) })
 
         audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager

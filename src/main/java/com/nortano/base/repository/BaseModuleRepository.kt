@@ -15,7 +15,7 @@ class BaseModuleRepository : BaseRepository() {
     /** Answers an AccessToken: the token a masked call connects with. */
     fun getAccessToken(listener: ApiListener): Disposable = webService.getAccessToken().callApi(listener)
 
-    // J22 the taxi ride: each answers a TaxiRequestResponse, the reasons a TaxiReasonsResponse.
+    // the taxi ride: each answers a TaxiRequestResponse, the reasons a TaxiReasonsResponse.
     fun getTaxiRequest(listener: ApiListener, requestId: Int): Disposable =
         webService.getTaxiRequest(requestId).callApi(listener)
 
@@ -34,7 +34,7 @@ class BaseModuleRepository : BaseRepository() {
     fun rateTaxiRequest(listener: ApiListener, requestId: Int, rating: Float, comment: String): Disposable =
         webService.rateTaxiRequest(requestId, rating.toString(), comment).callApi(listener)
 
-    // food, courier and home-service flows (J24-J26); each answers a ServiceResponse
+    // food, courier and home-service flows; each answers a ServiceResponse
     fun getFoodOrder(listener: ApiListener, requestId: Int): Disposable = webService.getFoodOrder(requestId).callApi(listener)
 
     /** Moves the order to params["status"] (with its "otp" for PICKEDUP). */

@@ -27,7 +27,7 @@ import retrofit2.http.Query
  */
 interface BaseWebService {
 
-    // J22 the taxi ride, J23 the masked call
+    // the taxi ride, the masked call
     @GET("api/v1/provider/voice/token")
     fun getAccessToken(): Observable<AccessToken>
 
@@ -57,7 +57,7 @@ interface BaseWebService {
         Observable<TaxiRequestResponse>
 
 
-    // food, courier and home-service flows (J24-J26)
+    // food, courier and home-service flows
     @GET("api/v1/provider/requests/{id}")
     fun getFoodOrder(@Path("id") requestId: Int): Observable<ServiceResponse<FoodOrder>>
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J23 masked call, opened as the taxi screen's call button does. */
+/** The masked call, opened as the taxi screen's call button does. */
 @RunWith(RobolectricTestRunner::class)
 class CallActivityTest {
 
