@@ -82,7 +82,7 @@ public final class Backend {
         Integer providerId;
         transient long deadline;
         transient final Set<Integer> offeredTo = new HashSet<>();
-        // the service flows (J22-J26); null fields stay out of the JSON
+        // the service flows; null fields stay out of the JSON
         String bookingId, userMobile, userCountryCode, paymentMode, restaurantName, serviceName, startedAt,
                 finishedAt, cancelReason, cancelComment, ratingComment, feedback;
         double distance;
@@ -726,7 +726,7 @@ public final class Backend {
         return null;
     }
 
-    // ---- service flows (J22-J26): statuses, OTPs, charges, invoice, cancel, rating; the call token ----
+    // ---- service flows: statuses, OTPs, charges, invoice, cancel, rating; the call token ----
 
     /** The statuses of each service in order; a request moves one step at a time. */
     private static final Map<String, List<String>> FLOWS = Map.of(
@@ -1058,7 +1058,7 @@ public final class Backend {
         return Math.round(value * 100) / 100.0;
     }
 
-    // ---- history and disputes (J9) ----
+    // ---- history and disputes ----
 
     private final Map<Integer, JsonObject> details = new HashMap<>();  // seeded request id -> lost item, drop-offs
     private final Map<Integer, JsonObject> disputes = new HashMap<>(); // request id -> the dispute raised on it
@@ -1192,7 +1192,7 @@ public final class Backend {
     }
 
 
-    // ---- provider setup (J11-J13): services, documents, vehicles ----
+    // ---- provider setup: services, documents, vehicles ----
 
     /** A document the provider uploaded: its files (names under files/) and where its review stands. */
     static final class Upload {
@@ -1413,7 +1413,7 @@ public final class Backend {
     }
 
 
-    // ---- money (J14-J17): bank details, payment modes, cards, earnings, wallet ----
+    // ---- money: bank details, payment modes, cards, earnings, wallet ----
 
     private JsonArray bankTemplate(Account a) {
         JsonArray list = new JsonArray();

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10 edit profile, J18 invite, J19 privacy policy, J20 support, J21 language. */
+/** Edit profile, invite, privacy policy, support, language. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
 

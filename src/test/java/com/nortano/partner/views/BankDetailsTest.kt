@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J14 bank details. */
+/** Bank details. */
 @RunWith(RobolectricTestRunner::class)
 class BankDetailsTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J7 dashboard: home, notifications, account. */
+/** Dashboard: home, notifications, account. */
 @RunWith(RobolectricTestRunner::class)
 class DashBoardTest {
 

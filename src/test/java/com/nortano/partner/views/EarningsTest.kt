@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J16 earnings. */
+/** Earnings. */
 @RunWith(RobolectricTestRunner::class)
 class EarningsTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J8 incoming request. */
+/** Incoming request. */
 @RunWith(RobolectricTestRunner::class)
 class IncomingRequestTest {
 

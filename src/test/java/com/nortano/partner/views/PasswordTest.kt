@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J5 forgot and reset password, J6 change password. */
+/** Forgot and reset password, change password. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordTest {
 

@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J11 services, J12 documents, J13 vehicles. */
+/** Services, documents and vehicles. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderSetupTest {
 

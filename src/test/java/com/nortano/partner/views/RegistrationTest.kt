@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import signin.ProfileSignIn
 
-/** J4 register. */
+/** Register. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
 

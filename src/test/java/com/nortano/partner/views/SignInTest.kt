@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J3 sign in. */
+/** Sign in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 

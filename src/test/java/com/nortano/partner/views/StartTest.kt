@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1 start and J2 onboarding. */
+/** Start and onboarding. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

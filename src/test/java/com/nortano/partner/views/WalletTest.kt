@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17 wallet, top-up, transactions and transaction status. */
+/** Wallet, top-up, transactions and transaction status. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
 
