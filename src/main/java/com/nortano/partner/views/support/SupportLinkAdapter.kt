@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.nortano.partner.BR
 import com.nortano.partner.R
 
 /**
@@ -37,9 +38,8 @@ class SupportLinkAdapter(private val supportViewModel: SupportViewModel) : Recyc
 // Class creates a reference to the views
     class SupportLinkAdapterModel(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(supportViewModel: SupportViewModel, position: Int) {
-            // Data binding variable ids for the item position and the view model
-            binding.setVariable(46, position)
-            binding.setVariable(59, supportViewModel)
+            binding.setVariable(BR.position, position)
+            binding.setVariable(BR.supportViewModel, supportViewModel)
         }
     }
 }
