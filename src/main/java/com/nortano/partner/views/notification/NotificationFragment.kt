@@ -3,7 +3,6 @@ package com.nortano.partner.views.notification
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.nortano.base.base.BaseFragment
 import com.nortano.base.utils.ViewUtils
@@ -32,7 +31,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(), Notifi
         mBinding.lifecycleOwner=this
 
         // Forwards the loading flag to the base fragment's loader. Null values are ignored.
-        notificationViewModel.showLoading.observe(this as LifecycleOwner, Observer {
+        notificationViewModel.showLoading.observe(this, Observer {
             it?.let {
                 getLoadingObservable().value=it
             }
@@ -47,13 +46,13 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(), Notifi
 
 
         notificationViewModel.notificationResponse.observe(
-            this as LifecycleOwner, NotificationResponseObserver(notificationViewModel,this)
+            this, NotificationResponseObserver(notificationViewModel,this)
 
         )
 
         // On error the loader is hidden and the empty view shown in place of the list.
         notificationViewModel.errorResponse.observe(
-            this as LifecycleOwner, Observer {
+            this, Observer {
                 it?.let { errorResponse ->
                     notificationViewModel.showLoading.value = false
                     notificationViewModel.showEmptyView.value = true
