@@ -122,7 +122,7 @@ class RegistrationActivity : BaseActivity<ActivityRegisterBinding>(), Registrati
             .show()
     }
 
-    fun onLocationPermissionDenied() {
+    fun onStoragePermissionDenied() {
         ViewUtils.showToast(this, getString(R.string.register_storage_denied), false)
     }
 

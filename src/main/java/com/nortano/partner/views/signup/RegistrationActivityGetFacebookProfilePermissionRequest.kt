@@ -20,6 +20,6 @@ internal class RegistrationActivityGetFacebookProfilePermissionRequest construct
 
     override fun cancel() {
         val target = weakTarget.get() ?: return
-        target.onLocationPermissionDenied()
+        target.onStoragePermissionDenied()
     }
 }

@@ -21,6 +21,6 @@ internal class RegistrationActivityGetGoogleProfilePermissionRequest constructor
      */
     override fun cancel() {
         val target = weakTarget.get() ?: return
-        target.onLocationPermissionDenied()
+        target.onStoragePermissionDenied()
     }
 }

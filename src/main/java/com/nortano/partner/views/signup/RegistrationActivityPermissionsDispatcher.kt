@@ -66,24 +66,24 @@ fun RegistrationActivity.pickImageWithPermissionCheck() {
 /**
  * Call from the activity's own permission callback. Unrecognised codes are ignored. An action runs
  * only if every requested permission was granted, and any refusal calls
- * onLocationPermissionDenied.
+ * onStoragePermissionDenied.
  */
 fun RegistrationActivity.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     when (requestCode) {
         REQUEST_GETFACEBOOKPROFILE -> if (PermissionUtils.verifyPermissions(*grantResults)) {
             getFacebookProfile()
         } else {
-            onLocationPermissionDenied()
+            onStoragePermissionDenied()
         }
         REQUEST_GETGOOGLEPROFILE -> if (PermissionUtils.verifyPermissions(*grantResults)) {
             getGoogleProfile()
         } else {
-            onLocationPermissionDenied()
+            onStoragePermissionDenied()
         }
         REQUEST_PICKIMAGE -> if (PermissionUtils.verifyPermissions(*grantResults)) {
             pickImage()
         } else {
-            onLocationPermissionDenied()
+            onStoragePermissionDenied()
         }
     }
 }

@@ -19,6 +19,6 @@ internal class RegistrationActivityPickImagePermissionRequest constructor(target
      */
     override fun cancel() {
         val target = weakTarget.get() ?: return
-        target.onLocationPermissionDenied()
+        target.onStoragePermissionDenied()
     }
 }
