@@ -18,14 +18,13 @@ class EarningsItemFragment : Fragment() {
 
         // attachToRoot is false, because the fragment manager attaches the returned root itself.
         val dataBinding = DataBindingUtil.inflate<ItemEarningsBinding>(inflater, R.layout.item_earnings, container, false)
-        val rootView = dataBinding.root
         // These arguments are set only by newInstance; creating the fragment any other way makes
         // these reads throw.
         dataBinding.earningsAmt = arguments!!.getString("earnings")
         dataBinding.itemText.text = arguments!!.getString("earningsTitle")
         dataBinding.itemRoot.setScaleBoth(arguments!!.getFloat("scale"))
 
-        return rootView
+        return dataBinding.root
     }
 
     companion object {

@@ -52,9 +52,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding>(), Transact
                     llEmptyView.visibility = View.VISIBLE
                 }
 
-                val transactionResponse = mViewModel.transactionLiveResponse.value!!
-                val transactionList = transactionResponse.responseData.data
-                transactionListAdapter = TransactionListAdapter(activity!!, transactionList)
+                transactionListAdapter = TransactionListAdapter(activity!!, mViewModel.transactionLiveResponse.value!!.responseData.data)
                 mBinding.transactionListRv.adapter = transactionListAdapter
             }
 
