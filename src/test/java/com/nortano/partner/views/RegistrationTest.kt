@@ -13,6 +13,7 @@ import com.nortano.partner.views.citylist.CityListActivity
 import com.nortano.partner.views.countrylist.CountryListActivity
 import com.nortano.partner.views.countrypicker.CountryCodeActivity
 import com.nortano.partner.views.dashboard.DashBoardActivity
+import com.nortano.partner.views.signup.REQUEST_PICKIMAGE
 import com.nortano.partner.views.signup.RegistrationActivity
 import com.nortano.partner.views.signup.onRequestPermissionsResult
 import com.nortano.partner.views.signup.pickImageWithPermissionCheck
@@ -121,7 +122,7 @@ class RegistrationTest {
     @Test
     fun aDeniedStoragePermissionIsReported() {
         activity.pickImageWithPermissionCheck()
-        activity.onRequestPermissionsResult(2, intArrayOf(PackageManager.PERMISSION_DENIED))
+        activity.onRequestPermissionsResult(REQUEST_PICKIMAGE, intArrayOf(PackageManager.PERMISSION_DENIED))
         waitForToast("Storage access was denied.")
     }
 }
