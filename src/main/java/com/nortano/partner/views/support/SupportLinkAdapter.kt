@@ -14,13 +14,13 @@ import com.nortano.partner.R
  *  This is an adapter class for the Support activity
  *  List of support links is shown by the adapter
  */
-class SupportLinkAdapter(private val supportViewModel: SupportViewModel) : RecyclerView.Adapter<SupportLinkAdapter.SupportLinkViewHolder>() {
+class SupportLinkAdapter(private val supportViewModel: SupportViewModel) : RecyclerView.Adapter<SupportLinkAdapter.SupportLinkAdapterModel>() {
 
     //Methods to create View Holder
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SupportLinkViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SupportLinkAdapterModel {
         // attachToRoot is false because RecyclerView adds the item view to the parent itself.
         val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_support_link, parent, false)
-        return SupportLinkViewHolder(binding)
+        return SupportLinkAdapterModel(binding)
     }
 
 // Method will return the number of items
@@ -30,13 +30,13 @@ class SupportLinkAdapter(private val supportViewModel: SupportViewModel) : Recyc
     }
 
     //Method to bind support link with the views
-    override fun onBindViewHolder(holder: SupportLinkViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: SupportLinkAdapterModel, position: Int) {
         // The holder receives the position and the whole view model rather than the link.
         holder.bind(supportViewModel, position)
     }
 
 // Class creates a reference to the views
-    class SupportLinkViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+    class SupportLinkAdapterModel(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(supportViewModel: SupportViewModel, position: Int) {
             binding.setVariable(BR.position, position)
             binding.setVariable(BR.supportViewModel, supportViewModel)
