@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J24 food, J25 courier and J26 home-service flows. */
+/** The food, courier and home-service flows. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceFlowsTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J22 taxi ride. */
+/** The taxi ride. */
 @RunWith(RobolectricTestRunner::class)
 class TaxiRideTest {
 
