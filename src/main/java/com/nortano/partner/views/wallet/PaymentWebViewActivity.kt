@@ -56,27 +56,25 @@ class PaymentWebViewActivity : Activity() {
                     // The outcome is checked against the view's current URL each time a page
                     // finishes. Any other URL leaves the activity open.
                     if (
-                        view?.getUrl()?.startsWith(base + "provider/wallet") ?: null!! ||
-                        view?.getUrl()?.startsWith(
+                        view!!.url!!.startsWith(base + "provider/wallet") ||
+                        view.url!!.startsWith(
                                 base + "assets/layout/js/script.js"
                             )
-                            ?: null!!
                     ) {
                         paypal_payment!!.visibility = View.GONE
                         // The result is set before finish() so the caller receives it.
                         setResult(Activity.RESULT_OK)
                         finish()
-                        Log.d("TestTag", "success: " + url + " : " + view?.getUrl())
+                        Log.d("TestTag", "success: " + url + " : " + view.url)
                         Toast.makeText(
                                 this@PaymentWebViewActivity,
                                 R.string.wallet_added,
                                 Toast.LENGTH_SHORT
                             )
                             .show()
-                    } else if (view?.getUrl()?.startsWith(
+                    } else if (view.url!!.startsWith(
                                    base + "payment/paypal/failure"
                                )
-                                   ?: null!!
                     ) {
                         paypal_payment!!.visibility = View.GONE
                         setResult(Activity.RESULT_CANCELED)
